@@ -1,0 +1,38 @@
+package app.checkin.ui;
+
+import base.Unit;
+
+import app.checkin2.ComposeRuntime;
+import app.checkin2.Composer;
+
+import functions.EffectBlock;
+
+import java.util.List;
+
+/**
+ * Redraws one section from the title, items and subtitle it holds.
+ */
+public final class ActionInvoker implements EffectBlock {
+    public final String title;
+    public final List items;
+    public final String subtitle;
+
+    public ActionInvoker(String title, List items, String subtitle, int changed) {
+        this.title = title;
+        this.items = items;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        Composer composer = (Composer) a;
+
+        // The flags always come from updateChangedFlags(7). The constructor's changed value is
+        // ignored.
+        int realFlags = ComposeRuntime.updateChangedFlags(7);
+
+        AttendanceScreensKt.drawSection(title, items, subtitle, composer, realFlags);
+
+        return Unit.INSTANCE;
+    }
+}

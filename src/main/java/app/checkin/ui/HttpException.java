@@ -1,0 +1,15 @@
+package app.checkin.ui;
+
+/** Non-2xx HTTP response, keeping the status code. */
+public final class HttpException extends Exception {
+   /**
+    * The HTTP status that caused this exception, e.g. 404 or 500.
+    */
+   public final int code;
+
+   public HttpException(String message, int code) {
+      super(message);
+      E1.l_2.e(message, "message");
+      this.code = code;
+   }
+}

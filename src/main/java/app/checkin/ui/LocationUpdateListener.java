@@ -1,0 +1,58 @@
+package app.checkin.ui;
+
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+
+import contexts.ScopeContext;
+
+import coroutines.ResultSlot;
+import coroutines.TaskHandle;
+
+import jvm.Checks;
+
+import location.LocationUpdateCoroutine;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Update listener that passes the first reported fix into the same removeAllUpdates path as
+ * LocationConsumer.
+ */
+public final class LocationUpdateListener implements LocationListener {
+    public final AtomicBoolean finished;
+    public final ArrayList callbacks;
+    public final ResultSlot handler;
+    public final ScopeContext scope;
+
+    public final LocationManager manager;
+
+    public LocationUpdateListener(AtomicBoolean finished,
+                                  ArrayList callbacks,
+                                  ResultSlot handler,
+                                  ScopeContext scope,
+                                  TaskHandle handle,
+                                  LocationManager manager) {
+        this.finished = finished;
+        this.callbacks = callbacks;
+        this.handler = handler;
+        this.scope = scope;
+        this.manager = manager;
+    }
+
+    @Override
+    public void onLocationChanged(Location location) {
+        // The location must not be null; it is checked before any shared state is read.
+        Checks.checkNotNull(location, "l");
+        ScopeContext scopeRef = this.scope;
+
+        LocationManager managerRef = this.manager;
+        AtomicBoolean doneFlag = this.finished;
+        ArrayList listeners = this.callbacks;
+        ResultSlot handlerRef = this.handler;
+        // The call gets the shared done flag, listener list and slot this listener was built with,
+        // plus the new fix.
+        LocationUpdateCoroutine.removeAllUpdates(doneFlag, listeners, handlerRef, scopeRef, managerRef, location);
+    }
+}

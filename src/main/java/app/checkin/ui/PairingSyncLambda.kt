@@ -1,0 +1,24 @@
+package app.checkin.ui
+
+import app.checkin2.UpdateDownloadJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class PairingSyncLambda(val viewModel: CheckInViewModel, val id: Int) {
+
+    /**
+     * Id 0 loads sync state and refreshes status on the caller's dispatcher; other ids download on
+     * IO.
+     */
+    suspend operator fun invoke() {
+        when (id) {
+            0 -> {
+                viewModel.sync.load()
+                viewModel.refreshStatus()
+            }
+            else -> withContext(Dispatchers.IO) {
+                UpdateDownloadJob(viewModel.sync).invoke()
+            }
+        }
+    }
+}

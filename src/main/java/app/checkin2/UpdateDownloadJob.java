@@ -1,0 +1,185 @@
+package app.checkin2;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+
+import tech.welrelor.staff.checkin.Api$Latest;
+import app.checkin.ui.UpdateState;
+
+public final class UpdateDownloadJob extends x1.i_2 implements D1.e_2 {
+    public final int kind;
+    public Object state;
+
+    public UpdateDownloadJob(int label, v1.d_2 completion, int kind) {
+        super(label, completion);
+        this.kind = kind;
+    }
+
+    public UpdateDownloadJob(CheckinSession session, v1.d_2 completion) {
+        super(2, completion);
+        this.kind = 2;
+        this.state = session;
+    }
+
+    @Override
+    public final Object d(Object value, Object completion) {
+        switch (this.kind) {
+            case 0:
+                return ((UpdateDownloadJob) k((F.s0) value, (v1.d_2) completion)).n(r1.x_2.a);
+            case 1:
+                return ((UpdateDownloadJob) k((S1.v_2) value, (v1.d_2) completion)).n(r1.x_2.a);
+            default:
+                ((UpdateDownloadJob) k((P1.x_2) value, (v1.d_2) completion)).n(r1.x_2.a);
+                return r1.x_2.a;
+        }
+    }
+
+    @Override
+    public final v1.d_2 k(Object value, v1.d_2 completion) {
+        switch (this.kind) {
+            case 0:
+                UpdateDownloadJob cancelScopeOnShutdown = new UpdateDownloadJob(2, completion, 0);
+                cancelScopeOnShutdown.state = value;
+                return cancelScopeOnShutdown;
+            case 1:
+                UpdateDownloadJob cancelOnShutdown = new UpdateDownloadJob(2, completion, 1);
+                cancelOnShutdown.state = value;
+                return cancelOnShutdown;
+            default:
+                return new UpdateDownloadJob((CheckinSession) this.state, completion);
+        }
+    }
+
+    @Override
+    public final Object n(Object result) {
+        switch (this.kind) {
+            case 0:
+                r1.a_2.e(result);
+                return (F.s0) this.state == F.s0.ShutDown;
+            case 1:
+                r1.a_2.e(result);
+                return ((S1.v_2) this.state) != S1.v_2.START;
+            default:
+                r1.a_2.e(result);
+                final CheckinSession session = (CheckinSession) this.state;
+                S1.C_2 currentState = (S1.C_2) session.current;
+                CheckinSession api = (CheckinSession) session.lock;
+                final Application app = (Application) session.store;
+                S1.C_2 uiState = (S1.C_2) session.current;
+                Api$Latest latest = ((UpdateState) currentState.getValue()).latest;
+                if (latest != null) {
+                    long totalBytes = latest.sizeBytes;
+                    if (app.getPackageManager().canRequestPackageInstalls()) {
+                        File dir = new File(app.getCacheDir(), "updates");
+                        dir.mkdirs();
+                        final File apkFile = new File(dir, E1.j_2.f(latest.version, "Example-Staff-Checkin-", ".apk"));
+                        File[] existing = dir.listFiles();
+                        if (existing != null) {
+                            // Drop every cached file except the one for this version.
+                            ArrayList toDelete = new ArrayList();
+                            int length = existing.length;
+                            int i = 0;
+                            while (true) {
+                                if (i >= length) {
+                                    for (Object stale : toDelete) {
+                                        ((File) stale).delete();
+                                    }
+                                    break;
+                                } else {
+                                    File candidate = existing[i];
+                                    if (!E1.l_2.a(candidate, apkFile)) {
+                                        toDelete.add(candidate);
+                                    }
+                                    i++;
+                                }
+                            }
+                        }
+                        UpdateState downloading = UpdateState.copy$default((UpdateState) uiState.getValue(), null, true, 0, null, 1);
+                        uiState.getClass();
+                        uiState.j(null, downloading);
+                        try {
+                            // A cached file of the expected size is reused as is.
+                            if (!apkFile.exists() || totalBytes <= 0 || apkFile.length() != totalBytes) {
+                                g2.q_2 client = (g2.q_2) api.lock;
+                                A0.s_2 builder = new A0.s_2();
+                                String url = latest.url;
+                                E1.l_2.e(url, "url");
+                                // Relative URLs are resolved against the configured base.
+                                builder.m(!M1.o_2.a0(url, "http", false) ? (String) api.store + url : url);
+                                g2.s_2 request = builder.e();
+                                client.getClass();
+                                g2.u_2 response = new k2.h_2(client, request).c();
+                                try {
+                                    int code = response.g;
+                                    if (200 > code || code >= 300) {
+                                        throw new IllegalStateException("Download failed (" + code + ")");
+                                    }
+                                    g2.w_2 body = response.j;
+                                    if (body == null) {
+                                        throw new IllegalStateException("Empty download");
+                                    }
+                                    if (body.b() > 0) {
+                                        totalBytes = body.b();
+                                    }
+                                    final long total = totalBytes;
+                                    final InputStream inputStream = body.d().D();
+                                    try {
+                                        FileOutputStream out = new FileOutputStream(apkFile);
+                                        try {
+                                            byte[] buffer = new byte[65536];
+                                            long downloaded = 0;
+                                            while (true) {
+                                                int read = inputStream.read(buffer);
+                                                if (read < 0) {
+                                                    break;
+                                                }
+                                                out.write(buffer, 0, read);
+                                                downloaded += read;
+                                                if (total > 0) {
+                                                    UpdateState progress = UpdateState.copy$default((UpdateState) uiState.getValue(), null, false, (int) ((100 * downloaded) / total), null, 11);
+                                                    uiState.getClass();
+                                                    uiState.j(null, progress);
+                                                }
+                                            }
+                                        } catch (Throwable th) {
+                                            i0.c_2.R(out, th);
+                                            throw th;
+                                        }
+                                        out.close();
+                                    } catch (Throwable th) {
+                                        i0.c_2.R(inputStream, th);
+                                        throw th;
+                                    }
+                                    inputStream.close();
+                                } catch (Throwable th2) {
+                                    i0.c_2.R(response, th2);
+                                    throw th2;
+                                }
+                                response.close();
+                            }
+                            CheckinSession.installApk(session, apkFile);
+                            UpdateState done = UpdateState.copy$default((UpdateState) uiState.getValue(), null, false, 0, null, 13);
+                            uiState.getClass();
+                            uiState.j(null, done);
+                        } catch (Exception e) {
+                            UpdateState failed = UpdateState.copy$default((UpdateState) uiState.getValue(), null, false, 0, e.getMessage() != null ? e.getMessage() : "Download failed", 5);
+                            uiState.getClass();
+                            uiState.j(null, failed);
+                        }
+                    } else {
+                        UpdateState denied = UpdateState.copy$default((UpdateState) uiState.getValue(), null, false, 0, "Allow installs from Example Timeclock, then tap Update again", 7);
+                        uiState.getClass();
+                        uiState.j(null, denied);
+                        app.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + app.getPackageName())).addFlags(268435456));
+                    }
+                }
+                return r1.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,210 @@
+package tech.welrelor.staff.checkin;
+
+import E1.j_2;
+import E1.l_2;
+
+import b2.a_2;
+
+import c2.H_2;
+import c2.N_2;
+import c2.P_2;
+import c2.a0_2;
+import c2.w_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import o2.d_2;
+
+import r1.c_2;
+
+/**
+ * One mark. id and status are required. When absent, action becomes "AUTO", at becomes 0, and
+ * message and decidedAt stay null.
+ */
+public final class Mark {
+    public static final Companion Companion = new Companion();
+    public final String action;
+    public final long at;
+    public final Long decidedAt;
+    public final String id;
+    public final String message;
+    public final String status;
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            // Field indices are id=0, status=1, action=2, at=3, message=4, decidedAt=5. This order
+            // must stay in step with childSerializers, the switch and the constructor's bits.
+            P_2 p_ = new P_2("tech.welrelor.staff.checkin.Mark", INSTANCE, 6);
+            p_.l("id", false);
+            p_.l("status", false);
+            p_.l("action", true);
+            p_.l("at", true);
+            p_.l("message", true);
+            p_.l("decidedAt", true);
+            descriptor = p_;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            a0_2 stringSerializer = a0_2.a;
+            // Slot 3 is the plain long serializer for at. Slots 4 and 5 are wrapped because
+            // message and decidedAt may be null.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, H_2.a, d_2.E(stringSerializer), d_2.E(H_2.a)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return N_2.b;
+        }
+
+        @Override
+        public final Mark deserialize(Decoder decoder) {
+            l_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 composite = decoder.a(serialDescriptor);
+            boolean decoding = true;
+            long at = 0;
+            String message = null;
+            Long decidedAt = null;
+            int seen = 0;
+            String id = null;
+            String status = null;
+            String action = null;
+            // Fields may arrive in any order. Each sets its bit in seen, and -1 ends the loop
+            // while an unknown index throws.
+            while (decoding) {
+                int index = composite.j(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        id = composite.f(serialDescriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        status = composite.f(serialDescriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        action = composite.f(serialDescriptor, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        // at is a primitive long and is read without a previous value, unlike the
+                        // nullable fields below.
+                        at = composite.k(serialDescriptor, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        message = (String) composite.n(serialDescriptor, 4, a0_2.a, message);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        decidedAt = (Long) composite.n(serialDescriptor, 5, H_2.a, decidedAt);
+                        seen |= 32;
+                        break;
+                    default:
+                        throw new Y1.c_2(index);
+                }
+            }
+            composite.l(serialDescriptor);
+            return new Mark(seen, id, status, action, at, message, decidedAt);
+        }
+
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Mark) obj);
+        }
+
+        public final void serialize(Encoder encoder, Mark mark) {
+            l_2.e(encoder, "encoder");
+            l_2.e(mark, "value");
+            encoder.a();
+            throw null;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer; each bit of seen marks a field that was decoded.
+    public Mark(int seen, String id, String status, String action, long at, String message, Long decidedAt) {
+        // Mask 3 = id (1) | status (2). Input with only id and action gives seen = 5, and 5 & 3 =
+        // 1, so the check fails.
+        if (3 != (seen & 3)) {
+            N_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.status = status;
+        if ((seen & 4) == 0) {
+            this.action = "AUTO";
+        } else {
+            this.action = action;
+        }
+        // An absent at becomes 0L, the same value an explicit 0 produces, so the two cannot be
+        // told apart afterwards.
+        if ((seen & 8) == 0) {
+            this.at = 0L;
+        } else {
+            this.at = at;
+        }
+        if ((seen & 16) == 0) {
+            this.message = null;
+        } else {
+            this.message = message;
+        }
+        if ((seen & 32) == 0) {
+            this.decidedAt = null;
+        } else {
+            this.decidedAt = decidedAt;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Mark)) {
+            return false;
+        }
+        Mark mark = (Mark) obj;
+        return l_2.a(this.id, mark.id) && l_2.a(this.status, mark.status) && l_2.a(this.action, mark.action) && this.at == mark.at && l_2.a(this.message, mark.message) && l_2.a(this.decidedAt, mark.decidedAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes id, status, action and at with factor 31, then message and decidedAt, adding 0
+        // for null. Keep this aligned with the fields compared in equals.
+        int hash = j_2.b(j_2.c(j_2.c(this.id.hashCode() * 31, 31, this.status), 31, this.action), 31, this.at);
+        String message = this.message;
+        int withMessage = (hash + (message == null ? 0 : message.hashCode())) * 31;
+        Long decidedAt = this.decidedAt;
+        return withMessage + (decidedAt != null ? decidedAt.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Mark(id=" + this.id + ", status=" + this.status + ", action=" + this.action + ", at=" + this.at + ", message=" + this.message + ", decidedAt=" + this.decidedAt + ")";
+    }
+}
