@@ -10,6 +10,8 @@
 package R
 
 import R.s_2
+import S1.e
+import S1.j
 import android.app.Application
 import android.content.Context
 import android.graphics.Rect
@@ -37,10 +39,10 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.job
 import kotlinx.coroutines.suspendCancellableCoroutine
-import listeners.CancelUpdatesHandler
-import listeners.CurrentLocationConsumer
-import listeners.SingleUpdateListener
-import location.LocationClient
+import app.checkin.ui.LocationUpdateStopper as CancelUpdatesHandler
+import app.checkin.ui.LocationConsumer as CurrentLocationConsumer
+import app.checkin.ui.LocationUpdateListener as SingleUpdateListener
+import app.location.LocationProvider as LocationClient
 
 /** Suspend block whose work is selected by [caseId]; the captured values are interpreted per case. */
 class LocationUpdateCoroutine private constructor(
@@ -152,7 +154,7 @@ class LocationUpdateCoroutine private constructor(
                     val context = EmptyCoroutineContext
                     val overflow = BufferOverflow.SUSPEND
                     val commands = T1.k_2(commandTransform, subscriptionCount, context, -2, overflow)
-                    val startPredicate = F.t0_2(2, null, 1)
+                    val startPredicate = app.checkin2.UpdateDownloadJob(2, null, 1)
                     val distinctCommands = S1.t_2.d(S1.t_2.d(B.q_2(commands, 6, startPredicate)))
                     val initialValue = capturedC as Float?
                     val onCommand = LocationUpdateCoroutine(upstream, stateFlow, initialValue, 1)
@@ -302,7 +304,7 @@ class LocationUpdateCoroutine private constructor(
                     // Cancellation is registered after all requests, even when a SecurityException
                     // already resumed with null. CancelUpdatesHandler gets the same listener list
                     // and manager.
-                    continuation.invokeOnCancellation(CancelUpdatesHandler(listeners, scope, manager))
+                    continuation.invokeOnCancellation(CancelUpdatesHandler(listeners, scope, manager) as (Throwable?) -> Unit)
                 }
             }
             8 -> {

@@ -9,11 +9,12 @@ import F.a0_2
 import F.n0
 import F.y0_2
 import P1.G_2
+import P1.i
 import android.content.SharedPreferences
 import android.location.LocationManager
 import app.checkin.ui.CheckInViewModel
 import app.checkin.ui.LocationFix
-import app.checkin.ui.StatusResult
+import app.checkin.ui.PairingResult
 import app.checkin.ui.WorkingStep
 import app.location.LocationProvider
 import java.util.ArrayList
@@ -28,12 +29,14 @@ import r0.l0_2
 import tech.welrelor.staff.checkin.Mark
 import tech.welrelor.staff.checkin.Pairing
 import v.W_2
+import v1.k
+import v1.s
 
 /**
  * Several suspend lambda bodies in one class; [bodyIndex] selects the body and
  * [first], [second] and [third] hold the captured values.
  */
-class CheckInCoroutine : x1.i_2, D1.e_2 {
+open class CheckInCoroutine : x1.i_2, D1.e_2 {
 
     @JvmField var label: Int = 0
     /**
@@ -61,7 +64,7 @@ class CheckInCoroutine : x1.i_2, D1.e_2 {
         third = channel
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: v1.d_2, bodyIndex: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: v1.d_2?, bodyIndex: Int) : super(2, completion) {
         this.bodyIndex = bodyIndex
         this.first = first
         this.second = second
@@ -71,7 +74,7 @@ class CheckInCoroutine : x1.i_2, D1.e_2 {
     /**
      * first is left null here. Bodies that take a receiver set it on the copy in k.
      */
-    constructor(second: Any?, third: Any?, completion: v1.d_2, bodyIndex: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: v1.d_2?, bodyIndex: Int) : super(2, completion) {
         this.bodyIndex = bodyIndex
         this.second = second
         this.third = third
@@ -676,8 +679,8 @@ class CheckInCoroutine : x1.i_2, D1.e_2 {
                 val done = r1.x_2.a
                 val viewModel = second as CheckInViewModel
                 val locationProvider = viewModel.locationProvider
-                val pairingStore = viewModel.pairingStore
-                val uiState = viewModel.uiState
+                val pairingStore = viewModel.store
+                val uiState = viewModel.message
                 val suspended = w1.a_2.COROUTINE_SUSPENDED
                 // Labels 0 to 3 are valid. 1 means after the location lookup, 2 after sendMark,
                 // and 3 after followMark.
@@ -700,12 +703,12 @@ class CheckInCoroutine : x1.i_2, D1.e_2 {
                 try {
                     var outcome: Any? = result
                     if (label == 0) {
-                        uiState.j(null, WorkingStep("Finding your location..."))
+                        uiState.value = WorkingStep("Finding your location...")
                         // When location is off, the body stops before any lookup and shows a
                         // status with false as its last argument.
                         if (!locationProvider.isEnabled()) {
-                            uiState.j(null, StatusResult("Location is off",
-                                    "Turn on location services and try again.", false))
+                            uiState.value = PairingResult("Location is off",
+                                    "Turn on location services and try again.", false)
                             return done
                         }
                         first = pairing
@@ -725,20 +728,20 @@ class CheckInCoroutine : x1.i_2, D1.e_2 {
                     if (label == 1) {
                         val fix = outcome as LocationFix?
                         if (fix == null) {
-                            uiState.j(null, StatusResult("No location",
+                            uiState.value = PairingResult("No location",
                                     "Allow location for this app and try again, preferably near a window or outdoors.",
-                                    false))
+                                    false)
                             return done
                         }
-                        uiState.j(null, WorkingStep("Sending to your office..."))
-                        val api = viewModel.api
+                        uiState.value = WorkingStep("Sending to your office...")
+                        val api = viewModel.service
                         val token = pairing!!.token
                         val code = third as String
                         // first is cleared before the send. The resume at label 2 goes straight to
                         // reading the Mark from result.
                         first = null
                         label = 2
-                        outcome = api.sendMark(token, code, fix, this)
+                        outcome = api.postMark(token, code, fix, this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -748,7 +751,7 @@ class CheckInCoroutine : x1.i_2, D1.e_2 {
                     val mark = outcome as Mark
                     (pairingStore.prefs as SharedPreferences).edit().putString("pendingMark", mark.id).apply()
                     label = 3
-                    if (CheckInViewModel.followMark(viewModel, mark.id, this) !== suspended) {
+                    if (CheckInViewModel.checkIn(viewModel, mark.id, this) !== suspended) {
                         return done
                     }
                     return suspended
@@ -756,7 +759,7 @@ class CheckInCoroutine : x1.i_2, D1.e_2 {
                     // A failure without a message gets a fixed hint about the connection. Every
                     // caught Exception ends the body normally instead of propagating.
                     val message = e.message ?: "Check your internet connection and try again."
-                    uiState.j(null, StatusResult("Could not send", message, false))
+                    uiState.value = PairingResult("Could not send", message, false)
                     return done
                 }
             }
@@ -775,7 +778,7 @@ class CheckInCoroutine : x1.i_2, D1.e_2 {
                     val providers = first as ArrayList<*>
                     val manager = second as LocationManager
                     val locationProvider = third as LocationProvider
-                    val block = R.t_2(providers, manager, locationProvider, null, 7)
+                    val block = R.LocationUpdateCoroutine(providers, manager, locationProvider, 7)
                     label = 1
                     outcome = P1.z_2.w(mainDispatcher, block, this)
                     if (outcome === suspended) {

@@ -16,7 +16,7 @@ public final class ActionDispatcher extends E1.m_2 implements D1.a_2 {
 
     @Override
     public final Object a() {
-        r1.x_2 unit = r1.x_2.a;
+        kotlin.Unit unit = r1.x_2.a;
         Object argument = this.argument;
         Object target = this.target;
         switch (this.kind) {

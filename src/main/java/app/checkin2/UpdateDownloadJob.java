@@ -9,19 +9,22 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 
+import kotlinx.coroutines.flow.SharingCommand;
+
 import tech.welrelor.staff.checkin.Api$Latest;
 import app.checkin.ui.UpdateState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UpdateDownloadJob extends x1.i_2 implements D1.e_2 {
     public final int kind;
     public Object state;
 
-    public UpdateDownloadJob(int label, v1.d_2 completion, int kind) {
+    public UpdateDownloadJob(int label, kotlin.coroutines.Continuation completion, int kind) {
         super(label, completion);
         this.kind = kind;
     }
 
-    public UpdateDownloadJob(CheckinSession session, v1.d_2 completion) {
+    public UpdateDownloadJob(CheckinSession session, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = 2;
         this.state = session;
@@ -31,17 +34,17 @@ public final class UpdateDownloadJob extends x1.i_2 implements D1.e_2 {
     public final Object d(Object value, Object completion) {
         switch (this.kind) {
             case 0:
-                return ((UpdateDownloadJob) k((F.s0) value, (v1.d_2) completion)).n(r1.x_2.a);
+                return ((UpdateDownloadJob) k((F.s0) value, (kotlin.coroutines.Continuation) completion)).n(r1.x_2.a);
             case 1:
-                return ((UpdateDownloadJob) k((S1.v_2) value, (v1.d_2) completion)).n(r1.x_2.a);
+                return ((UpdateDownloadJob) k((SharingCommand) value, (kotlin.coroutines.Continuation) completion)).n(r1.x_2.a);
             default:
-                ((UpdateDownloadJob) k((P1.x_2) value, (v1.d_2) completion)).n(r1.x_2.a);
+                ((UpdateDownloadJob) k((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).n(r1.x_2.a);
                 return r1.x_2.a;
         }
     }
 
     @Override
-    public final v1.d_2 k(Object value, v1.d_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
                 UpdateDownloadJob cancelScopeOnShutdown = new UpdateDownloadJob(2, completion, 0);
@@ -64,21 +67,21 @@ public final class UpdateDownloadJob extends x1.i_2 implements D1.e_2 {
                 return (F.s0) this.state == F.s0.ShutDown;
             case 1:
                 r1.a_2.e(result);
-                return ((S1.v_2) this.state) != S1.v_2.START;
+                return ((SharingCommand) this.state) != SharingCommand.START;
             default:
                 r1.a_2.e(result);
                 final CheckinSession session = (CheckinSession) this.state;
-                S1.C_2 currentState = (S1.C_2) session.current;
-                CheckinSession api = (CheckinSession) session.lock;
-                final Application app = (Application) session.store;
-                S1.C_2 uiState = (S1.C_2) session.current;
+                MutableStateFlow currentState = session.state;
+                CheckinSession api = session.service;
+                final Application app = session.application;
+                MutableStateFlow uiState = session.state;
                 Api$Latest latest = ((UpdateState) currentState.getValue()).latest;
                 if (latest != null) {
                     long totalBytes = latest.sizeBytes;
                     if (app.getPackageManager().canRequestPackageInstalls()) {
                         File dir = new File(app.getCacheDir(), "updates");
                         dir.mkdirs();
-                        final File apkFile = new File(dir, E1.j_2.f(latest.version, "Example-Staff-Checkin-", ".apk"));
+                        final File apkFile = new File(dir, E1.j_2.f(latest.versionName, "Example-Staff-Checkin-", ".apk"));
                         File[] existing = dir.listFiles();
                         if (existing != null) {
                             // Drop every cached file except the one for this version.
@@ -100,18 +103,18 @@ public final class UpdateDownloadJob extends x1.i_2 implements D1.e_2 {
                                 }
                             }
                         }
-                        UpdateState downloading = UpdateState.copy$default((UpdateState) uiState.getValue(), null, true, 0, null, 1);
+                        UpdateState downloading = UpdateState.copy((UpdateState) uiState.getValue(), null, true, 0, null, 1);
                         uiState.getClass();
-                        uiState.j(null, downloading);
+                        uiState.setValue(downloading);
                         try {
                             // A cached file of the expected size is reused as is.
                             if (!apkFile.exists() || totalBytes <= 0 || apkFile.length() != totalBytes) {
-                                g2.q_2 client = (g2.q_2) api.lock;
+                                g2.q_2 client = (g2.q_2) api.httpClient;
                                 A0.s_2 builder = new A0.s_2();
                                 String url = latest.url;
                                 E1.l_2.e(url, "url");
                                 // Relative URLs are resolved against the configured base.
-                                builder.m(!M1.o_2.a0(url, "http", false) ? (String) api.store + url : url);
+                                builder.m(!M1.o_2.a0(url, "http", false) ? (String) api.baseUrl + url : url);
                                 g2.s_2 request = builder.e();
                                 client.getClass();
                                 g2.u_2 response = new k2.h_2(client, request).c();
@@ -142,9 +145,9 @@ public final class UpdateDownloadJob extends x1.i_2 implements D1.e_2 {
                                                 out.write(buffer, 0, read);
                                                 downloaded += read;
                                                 if (total > 0) {
-                                                    UpdateState progress = UpdateState.copy$default((UpdateState) uiState.getValue(), null, false, (int) ((100 * downloaded) / total), null, 11);
+                                                    UpdateState progress = UpdateState.copy((UpdateState) uiState.getValue(), null, false, (int) ((100 * downloaded) / total), null, 11);
                                                     uiState.getClass();
-                                                    uiState.j(null, progress);
+                                                    uiState.setValue(progress);
                                                 }
                                             }
                                         } catch (Throwable th) {
@@ -164,18 +167,18 @@ public final class UpdateDownloadJob extends x1.i_2 implements D1.e_2 {
                                 response.close();
                             }
                             CheckinSession.installApk(session, apkFile);
-                            UpdateState done = UpdateState.copy$default((UpdateState) uiState.getValue(), null, false, 0, null, 13);
+                            UpdateState done = UpdateState.copy((UpdateState) uiState.getValue(), null, false, 0, null, 13);
                             uiState.getClass();
-                            uiState.j(null, done);
+                            uiState.setValue(done);
                         } catch (Exception e) {
-                            UpdateState failed = UpdateState.copy$default((UpdateState) uiState.getValue(), null, false, 0, e.getMessage() != null ? e.getMessage() : "Download failed", 5);
+                            UpdateState failed = UpdateState.copy((UpdateState) uiState.getValue(), null, false, 0, e.getMessage() != null ? e.getMessage() : "Download failed", 5);
                             uiState.getClass();
-                            uiState.j(null, failed);
+                            uiState.setValue(failed);
                         }
                     } else {
-                        UpdateState denied = UpdateState.copy$default((UpdateState) uiState.getValue(), null, false, 0, "Allow installs from Example Timeclock, then tap Update again", 7);
+                        UpdateState denied = UpdateState.copy((UpdateState) uiState.getValue(), null, false, 0, "Allow installs from Example Timeclock, then tap Update again", 7);
                         uiState.getClass();
-                        uiState.j(null, denied);
+                        uiState.setValue(denied);
                         app.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + app.getPackageName())).addFlags(268435456));
                     }
                 }

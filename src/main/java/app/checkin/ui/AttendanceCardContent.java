@@ -55,7 +55,7 @@ public final class AttendanceCardContent implements D1.f {
      */
     @Override
     public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
-        r1.x_2 unit = r1.x_2.a;
+        kotlin.Unit unit = r1.x_2.a;
         int variant = this.variant;
         Serializable format = this.format;
         Object extra = this.extra;

@@ -63,7 +63,7 @@ import restart.RestartLambda;
 import insets.Insets;
 import style.TextAppearance;
 import align.TextAlignment;
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import callbacks.CallbackLambda;
 import saveable.Saveables;
 import owners.RegistryOwner;
@@ -455,7 +455,7 @@ public abstract class AttendanceScreensKt {
             composer.startReplaceGroup(-440951318);
             if (payroll != null) {
                 ScaffoldHost.card(androidx.compose.foundation.layout.b_2.b(root, 1.0F), null, null, null,
-                        ComposableBlocks.remember(656315975, new PayrollCardContent(payroll, 4, str), composer), composer,
+                        ComposableBlocks.remember(656315975, new CheckinContent(payroll, 4, str), composer), composer,
                         196614, 30);
             }
             composer.end(false);
@@ -546,7 +546,7 @@ public abstract class AttendanceScreensKt {
             MutableStateValue observed = ComposeRuntime.collect(vm2.pairingState, composer);
             MutableStateValue observed2 = ComposeRuntime.collect(vm2.markState, composer);
             MutableStateValue observed3 = ComposeRuntime.collect(vm2.message, composer);
-            MutableStateValue observed4 = ComposeRuntime.collect((StateStream) vm2.repository.history, composer);
+            MutableStateValue observed4 = ComposeRuntime.collect((StateFlow) vm2.sync.state, composer);
             CompositionKey contextKey = LocalContextKey.local;
             Context context = (Context) composer.consume(contextKey);
             composer.startReplaceGroup(-1062957234);

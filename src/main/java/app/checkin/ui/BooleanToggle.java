@@ -18,7 +18,7 @@ public final class BooleanToggle implements D1.a_2 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      r1.x_2 unit = r1.x_2.a;
+      kotlin.Unit unit = r1.x_2.a;
       a0_2 state = this.state;
       switch (kind) {
          case 0:
@@ -26,13 +26,13 @@ public final class BooleanToggle implements D1.a_2 {
             return unit;
          case 1:
             {
-               int flags = AttendanceScreensKt.screenFlags;
+               int flags = AttendanceScreensKt.ZERO;
                state.setValue(Boolean.TRUE);
                return unit;
             }
          case 2:
             {
-               int flags = AttendanceScreensKt.screenFlags;
+               int flags = AttendanceScreensKt.ZERO;
                state.setValue(Boolean.FALSE);
                return unit;
             }
@@ -44,7 +44,7 @@ public final class BooleanToggle implements D1.a_2 {
             return unit;
          default:
             {
-               int flags = AttendanceScreensKt.screenFlags;
+               int flags = AttendanceScreensKt.ZERO;
                // Unboxing throws NullPointerException if state holds null instead of a Boolean.
                state.setValue(!(Boolean) state.getValue());
                return unit;

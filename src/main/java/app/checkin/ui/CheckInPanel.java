@@ -133,7 +133,7 @@ public final class CheckInPanel implements D1.f {
                     long contentColor = content == 16L ? defaults.b : content;
                     long disabledContainerColor = disabledContainer != 16L ? disabledContainer : defaults.c;
                     long disabledContentColor = disabledContent != 16L ? disabledContent : defaults.d;
-                    O0_2.c(cardModifier, null, new C.L_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, N.f.b(1682609305, new CardContent(result, viewModel), composer), composer,
+                    O0_2.c(cardModifier, null, new C.L_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, N.f.b(1682609305, new CheckinContent(result, viewModel), composer), composer,
                             196614, 26);
                     composer.p(false);
                 } else {
@@ -210,14 +210,14 @@ public final class CheckInPanel implements D1.f {
             Summary summary = null;
             Collection events;
             // An empty events list counts as missing, so no events card is drawn.
-            if (me == null || (events = me.events) == null || events.isEmpty()) {
+            if (me == null || (events = me.marks) == null || events.isEmpty()) {
                 events = null;
             }
             composer.Q(-112141748);
             if (events != null) {
                 // The shared dateFormat is passed down, so every event row uses the same pattern.
                 O0_2.c(androidx.compose.foundation.layout.b_2.b(modifier, 1.0F), null, null, null,
-                        N.f.b(150395384, new CardContent(events, 2, dateFormat), composer), composer, 196614, 30);
+                        N.f.b(150395384, new CheckinContent(events, 2, dateFormat), composer), composer, 196614, 30);
             }
             composer.p(false);
             Me me1 = (Me) meState.getValue();
@@ -227,7 +227,7 @@ public final class CheckInPanel implements D1.f {
             composer.Q(-112102108);
             // The summary card appears only when both me and its summary are present.
             if (summary != null) {
-                AttendanceScreensKt.SummaryCard(summary, composer, 0);
+                AttendanceScreensKt.drawSummary(summary, composer, 0);
             }
             composer.p(false);
             z0.K_2 captionStyle = ((m1_2) composer.k(n1_2.a)).n;

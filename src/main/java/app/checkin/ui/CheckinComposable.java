@@ -21,7 +21,7 @@ public final class CheckinComposable implements D1.e_2 {
    @Override
    public final Object d(Object o, Object o1) {
       int kind = this.kind;
-      r1.x_2 unit = r1.x_2.a;
+      kotlin.Unit unit = r1.x_2.a;
       F.U_2 empty = F.l_2.a;
       Object captured = this.captured;
       switch (kind) {
@@ -64,7 +64,7 @@ public final class CheckinComposable implements D1.e_2 {
                      }
                      D1.a_2 onDismiss = (D1.a_2) cachedDismiss;
                      composer.p(false);
-                     AttendanceScreensKt.drawBrandHeader(onDismiss, composer, 0);
+                     AttendanceScreensKt.drawSplash(onDismiss, composer, 0);
                   } else {
                      composer.Q(-1399503593);
                      SessionStatus status = (SessionStatus) F.d_2.t(viewModel.status, composer).getValue();
@@ -105,8 +105,8 @@ public final class CheckinComposable implements D1.e_2 {
                   }
                   D1.a_2 onClick = (D1.a_2) cached;
                   composer.p(false);
-                  N.a_2 content = ComposableLambdas.content;
-                  O0_2.f(onClick, null, false, null, null, null, composer, 805306374);
+                  N.a_2 content = ScreenContentCache.closeContent;
+                  O0_2.f(onClick, null, false, null, null, null, content, composer, 805306374);
                }
                return unit;
             }

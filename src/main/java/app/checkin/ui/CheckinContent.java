@@ -111,7 +111,7 @@ public final class CheckinContent implements ComposableFunction {
      * Always builds the result card (kind 1). The result goes in extra and the view model in data,
      * the order composableResultCard casts them in.
      */
-    public CheckinContent(CheckResult result, CheckInViewModel viewModel) {
+    public CheckinContent(PairingResult result, CheckInViewModel viewModel) {
         this.kind = 1;
         this.extra = result;
         this.data = viewModel;
@@ -179,8 +179,8 @@ public final class CheckinContent implements ComposableFunction {
         ContentLambda fixedUnit = (ContentLambda) result;
         uiComposer.end(false);
 
-        ComposableContent mainContent = ScreenContentCache.mainScreenContent;
-        ScaffoldHost.navigationIcon(fixedUnit, null, false, null, uiComposer, 196614);
+        ComposableContent mainContent = ScreenContentCache.moreIconContent;
+        ScaffoldHost.navigationIcon(fixedUnit, null, false, null, mainContent, uiComposer, 196614);
 
         uiComposer.startReplaceGroup(-112308533);
 
@@ -261,8 +261,8 @@ public final class CheckinContent implements ComposableFunction {
         ModifierCompanion modifier = ModifierCompanion.instance;
         Modifier cardModifier = androidx.compose.foundation.layout.a_2.d(modifier, cardPadding);
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-        CheckResult checkResult = (CheckResult) extra;
-        boolean success = checkResult.success;
+        PairingResult checkResult = (PairingResult) extra;
+        boolean success = checkResult.ok;
         CheckInViewModel viewModel = (CheckInViewModel) data;
 
         ColumnMeasurePolicy measureContent = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally,
@@ -401,7 +401,7 @@ public final class CheckinContent implements ComposableFunction {
         TextHost.Text(title, androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, titleStyle, uiComposer, 48, 65532);
 
-        String message = checkResult.message;
+        String message = checkResult.detail;
         long secondary = ((AppColors) uiComposer.consume(AppColorsKey.key)).secondary;
         TextHost.Text(message, androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 4, 0.0F, 0.0F, 13), secondary,
                 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, uiComposer, 48, 130552);
@@ -422,7 +422,7 @@ public final class CheckinContent implements ComposableFunction {
 
         ScaffoldHost.button((ContentLambda) onDismiss,
                 androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, 12, 0.0F, 0.0F, 13), false, null, null, null,
-                null, ScreenContentCache.dismissContent, uiComposer, 805306416);
+                null, ScreenContentCache.okContent, uiComposer, 805306416);
 
         // Closes the column node opened above. It must come after the button so that the icon, the
         // two texts and the button are all children of the column.
@@ -448,7 +448,7 @@ public final class CheckinContent implements ComposableFunction {
             // While expanded is true the label reads "Hide days". Otherwise it is built from the
             // number of entries in the summary's day breakdown.
             TextHost.Text(((Boolean) expanded.getValue()).booleanValue() ? "Hide days"
-                    : NodeHelper.concat(((Summary) data).breakdown.days.size(), "Show ", " days"), null, 0L, 0L, null,
+                    : NodeHelper.concat(((Summary) data).attendance.days.size(), "Show ", " days"), null, 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, uiComposer, 0, 131070);
         }
 
@@ -578,7 +578,7 @@ public final class CheckinContent implements ComposableFunction {
 
             // The timestamp is read as milliseconds since the epoch by java.util.Date. It is
             // formatted with the format object passed as extra.
-            long timestamp = mark.timestamp;
+            long timestamp = mark.at;
             String status = mark.status;
             String formattedDate = format.format(new Date(timestamp));
             Checks.checkNotNullExpressionValue(formattedDate, "format(...)");
@@ -705,10 +705,10 @@ public final class CheckinContent implements ComposableFunction {
 
         ComposeRuntime.setNodeValue(NodeSetters.setModifier, uiComposer, materialized);
 
-        String title = summary.title;
+        String title = summary.period;
         // Read before the lines loop because it decides, after the fixed rows, whether the
         // paid-so-far row appears.
-        long paidSoFar = summary.paidSoFar;
+        long paidSoFar = summary.paid;
         // For example, a title of "March" gives "Payroll · March".
         String heading = "Payroll \u00b7 " + title;
         CompositionKey typographyKey = AppTypographyKey.key;
@@ -718,7 +718,7 @@ public final class CheckinContent implements ComposableFunction {
 
         // Two summary fields joined by the same separator, e.g. subtitle "Full time" and detail
         // "22 days" give "Full time · 22 days".
-        String period = summary.subtitle + " \u00b7 " + summary.detail;
+        String period = summary.status + " \u00b7 " + summary.paymentStatus;
         TextStyle captionStyle = ((AppTypography) uiComposer.consume(typographyKey)).captionStyle;
 
         TextHost.Text(period, null, ((AppColors) uiComposer.consume(AppColorsKey.key)).secondary, 0L, null, 0L, null,
@@ -728,7 +728,7 @@ public final class CheckinContent implements ComposableFunction {
         // the totals rows after it.
         uiComposer.startReplaceGroup(811073988);
 
-        Iterator iterator = summary.lines.iterator();
+        Iterator iterator = summary.items.iterator();
 
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -967,7 +967,7 @@ public final class CheckinContent implements ComposableFunction {
         return unit;
     }
 
-    public static final void setChecked(MutableStateValue toggle, boolean value) {
+    public static final void setChecked(F.a0_2 toggle, boolean value) {
         toggle.setValue(value);
     }
 

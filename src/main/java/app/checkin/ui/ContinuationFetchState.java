@@ -6,13 +6,13 @@ import app.checkin2.CheckinSession;
  * Holds the values refreshLatest keeps across a suspension, along with its resume label.
  */
 public final class ContinuationFetchState extends x1.c_2 {
-   public S1.C_2 guard;
+   public kotlinx.coroutines.flow.MutableStateFlow guard;
    public UpdateState state;
    public Object result;
    public int label;
    public final CheckinSession session;
 
-   public ContinuationFetchState(CheckinSession session, x1.c_2 completion) {
+   public ContinuationFetchState(CheckinSession session, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.session = session;
    }

@@ -11,7 +11,7 @@ public final class ContinuationLoadA extends x1.c_2 {
    public int label;
    public final CheckinSession session;
 
-   public ContinuationLoadA(CheckinSession session, x1.c_2 completion) {
+   public ContinuationLoadA(CheckinSession session, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.session = session;
    }

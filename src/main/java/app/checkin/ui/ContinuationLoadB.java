@@ -8,7 +8,7 @@ public final class ContinuationLoadB extends x1.c_2 {
    public int label;
    public final CheckinSession session;
 
-   public ContinuationLoadB(CheckinSession session, x1.c_2 completion) {
+   public ContinuationLoadB(CheckinSession session, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.session = session;
    }

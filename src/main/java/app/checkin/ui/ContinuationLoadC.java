@@ -8,7 +8,7 @@ public final class ContinuationLoadC extends x1.c_2 {
    public int label;
    public final CheckinSession session;
 
-   public ContinuationLoadC(CheckinSession session, x1.c_2 completion) {
+   public ContinuationLoadC(CheckinSession session, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.session = session;
    }

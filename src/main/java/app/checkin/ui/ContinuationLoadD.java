@@ -8,7 +8,7 @@ public final class ContinuationLoadD extends x1.c_2 {
    public int label;
    public final CheckinSession session;
 
-   public ContinuationLoadD(CheckinSession session, x1.c_2 completion) {
+   public ContinuationLoadD(CheckinSession session, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.session = session;
    }

@@ -8,7 +8,7 @@ public final class ContinuationLoadE extends x1.c_2 {
    public int label;
    public final CheckinSession session;
 
-   public ContinuationLoadE(CheckinSession session, x1.c_2 completion) {
+   public ContinuationLoadE(CheckinSession session, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.session = session;
    }

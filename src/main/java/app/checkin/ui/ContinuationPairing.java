@@ -15,7 +15,7 @@ public final class ContinuationPairing extends x1.c_2 {
    public int label;
    public final CheckInViewModel viewModel;
 
-   public ContinuationPairing(CheckInViewModel viewModel, x1.c_2 completion) {
+   public ContinuationPairing(CheckInViewModel viewModel, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -3,12 +3,12 @@ package app.checkin.ui;
 import android.location.Location;
 import android.location.LocationManager;
 
-import contexts.ScopeContext;
+import app.location.LocationProvider;
 
-import coroutines.ResultSlot;
-import coroutines.TaskHandle;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import location.LocationUpdateCoroutine;
+import R.LocationUpdateCoroutine;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -21,12 +21,12 @@ import java.util.function.Consumer;
 public final class LocationConsumer implements Consumer {
     public final AtomicBoolean done;
     public final ArrayList listeners;
-    public final ResultSlot callback;
-    public final ScopeContext scope;
+    public final CancellableContinuation callback;
+    public final LocationProvider scope;
 
     public final LocationManager locationManager;
 
-    public LocationConsumer(AtomicBoolean done, ArrayList listeners, ResultSlot callback, ScopeContext scope, TaskHandle handle, LocationManager locationManager) {
+    public LocationConsumer(AtomicBoolean done, ArrayList listeners, CancellableContinuation callback, LocationProvider scope, CoroutineScope handle, LocationManager locationManager) {
         this.done = done;
         this.listeners = listeners;
         this.callback = callback;
@@ -39,7 +39,7 @@ public final class LocationConsumer implements Consumer {
         Location location = (Location) o;
         // A null result is dropped without touching the listeners or the slot.
         if (location != null) {
-            ScopeContext scope = this.scope;
+            LocationProvider scope = this.scope;
             LocationManager locationManager = this.locationManager;
 
             LocationUpdateCoroutine.removeAllUpdates(done, listeners, callback, scope, locationManager, location);

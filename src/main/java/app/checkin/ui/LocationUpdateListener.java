@@ -4,14 +4,14 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 
-import contexts.ScopeContext;
+import app.location.LocationProvider;
 
-import coroutines.ResultSlot;
-import coroutines.TaskHandle;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import jvm.Checks;
 
-import location.LocationUpdateCoroutine;
+import R.LocationUpdateCoroutine;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -23,16 +23,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class LocationUpdateListener implements LocationListener {
     public final AtomicBoolean finished;
     public final ArrayList callbacks;
-    public final ResultSlot handler;
-    public final ScopeContext scope;
+    public final CancellableContinuation handler;
+    public final LocationProvider scope;
 
     public final LocationManager manager;
 
     public LocationUpdateListener(AtomicBoolean finished,
                                   ArrayList callbacks,
-                                  ResultSlot handler,
-                                  ScopeContext scope,
-                                  TaskHandle handle,
+                                  CancellableContinuation handler,
+                                  LocationProvider scope,
+                                  CoroutineScope handle,
                                   LocationManager manager) {
         this.finished = finished;
         this.callbacks = callbacks;
@@ -45,12 +45,12 @@ public final class LocationUpdateListener implements LocationListener {
     public void onLocationChanged(Location location) {
         // The location must not be null; it is checked before any shared state is read.
         Checks.checkNotNull(location, "l");
-        ScopeContext scopeRef = this.scope;
+        LocationProvider scopeRef = this.scope;
 
         LocationManager managerRef = this.manager;
         AtomicBoolean doneFlag = this.finished;
         ArrayList listeners = this.callbacks;
-        ResultSlot handlerRef = this.handler;
+        CancellableContinuation handlerRef = this.handler;
         // The call gets the shared done flag, listener list and slot this listener was built with,
         // plus the new fix.
         LocationUpdateCoroutine.removeAllUpdates(doneFlag, listeners, handlerRef, scopeRef, managerRef, location);

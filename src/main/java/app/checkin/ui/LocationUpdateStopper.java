@@ -6,7 +6,7 @@ import android.location.LocationManager;
 import base.Results;
 import base.Unit;
 
-import coroutines.TaskHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.EffectLambda;
 
@@ -20,7 +20,7 @@ public final class LocationUpdateStopper implements EffectLambda {
     public final ArrayList $listeners;
     public final LocationManager locationManager;
 
-    public LocationUpdateStopper(ArrayList listeners, TaskHandle handle, LocationManager locationMgr) {
+    public LocationUpdateStopper(ArrayList listeners, CoroutineScope handle, LocationManager locationMgr) {
         this.$listeners = listeners;
         this.locationManager = locationMgr;
     }

@@ -29,7 +29,7 @@ public final class PairingCards implements D1.f {
     public final Object c(Object scope, Object $composer, Object changed) {
         int kind = this.kind;
         R.n_2 modifier = R.n_2.a;
-        r1.x_2 unit = r1.x_2.a;
+        kotlin.Unit unit = r1.x_2.a;
         Object captured = this.pairingState;
         switch (kind) {
             case 0:
@@ -83,7 +83,7 @@ public final class PairingCards implements D1.f {
                         String title;
                         // The title becomes null when any link is missing or when M1.h_2.l0
                         // accepts it. It is then left out of the second line.
-                        if (pairing1 == null || (employee1 = pairing1.employee) == null || (title = employee1.title) == null || M1.h_2.l0(title)) {
+                        if (pairing1 == null || (employee1 = pairing1.employee) == null || (title = employee1.code) == null || M1.h_2.l0(title)) {
                             title = null;
                         }
                         Pairing pairing2 = (Pairing) pairingState.getValue();

@@ -1,6 +1,7 @@
 package app.checkin.ui
 
 import app.checkin2.UpdateDownloadJob
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,11 +14,11 @@ internal class PairingSyncLambda(val viewModel: CheckInViewModel, val id: Int) {
     suspend operator fun invoke() {
         when (id) {
             0 -> {
-                viewModel.sync.load()
+                viewModel.sync.refreshLatest()
                 viewModel.refreshStatus()
             }
             else -> withContext(Dispatchers.IO) {
-                UpdateDownloadJob(viewModel.sync).invoke()
+                suspendCoroutineUninterceptedOrReturn<Any?> { UpdateDownloadJob(viewModel.sync, null).d(this, it) }
             }
         }
     }

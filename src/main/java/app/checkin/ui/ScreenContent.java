@@ -198,7 +198,7 @@ public final class ScreenContent implements EffectBlock {
                 // theme may be null. The comparisons below call equals on the literal, so a null
                 // value falls through to the system setting.
                 String theme = (String) ComposeRuntime.collectAsState(
-                    viewModel.themeState, composer).getValue();
+                    viewModel.theme, composer).getValue();
 
                 composer.startReplaceGroup(226116365);
                 boolean isDarkTheme;

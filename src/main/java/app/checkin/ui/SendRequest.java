@@ -17,7 +17,7 @@ public final class SendRequest extends x1.i_2 implements D1.e_2 {
    public final String method;
    public final d2.u_2 body;
 
-   public SendRequest(CheckinSession session, String path, String token, String method, d2.u_2 body, v1.d_2 completion) {
+   public SendRequest(CheckinSession session, String path, String token, String method, d2.u_2 body, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.session = session;
       this.path = path;
@@ -28,11 +28,11 @@ public final class SendRequest extends x1.i_2 implements D1.e_2 {
 
    @Override
    public final Object d(Object o, Object o1) {
-      return ((SendRequest) this.k((P1.x_2) o, (v1.d_2) o1)).n(r1.x_2.a);
+      return ((SendRequest) this.k((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).n(r1.x_2.a);
    }
 
    @Override
-   public final v1.d_2 k(Object scope, v1.d_2 completion) {
+   public final kotlin.coroutines.Continuation k(Object scope, kotlin.coroutines.Continuation completion) {
       String method = this.method;
       d2.u_2 body = this.body;
       // A fresh instance per call keeps scope from being shared between runs.
@@ -45,7 +45,7 @@ public final class SendRequest extends x1.i_2 implements D1.e_2 {
    public final Object n(Object o) {
       try {
          r1.a_2.e(o);
-         P1.x_2 scope = (P1.x_2) this.scope;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
          A0.s_2 builder = new A0.s_2();
          CheckinSession session = this.session;
          // Plain concatenation, so any separating slash must come from baseUrl or path.

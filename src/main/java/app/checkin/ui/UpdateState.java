@@ -1,17 +1,17 @@
 package app.checkin.ui;
 
-import tech.welrelor.staff.checkin.Api;
+import tech.welrelor.staff.checkin.Api$Latest;
 
 /**
  * Immutable value: all four fields are final and all of them take part in equals and hashCode.
  */
 public final class UpdateState {
-   public final Api.Latest latest;
+   public final Api$Latest latest;
    public final boolean downloading;
    public final int progress;
    public final String error;
 
-   public UpdateState(Api.Latest latest, boolean downloading, int progress, String error) {
+   public UpdateState(Api$Latest latest, boolean downloading, int progress, String error) {
       this.latest = latest;
       this.downloading = downloading;
       this.progress = progress;
@@ -19,10 +19,10 @@ public final class UpdateState {
    }
 
    // Each set bit in mask keeps the corresponding field of state instead of the given value.
-   public static UpdateState copy(UpdateState state, Api.Latest latest, boolean downloading, int progress, String error, int mask) {
+   public static UpdateState copy(UpdateState state, Api$Latest latest, boolean downloading, int progress, String error, int mask) {
       // Mask bits are 1 latest, 2 downloading, 4 progress, 8 error; e.g. mask 5 keeps latest and
       // progress from state.
-      Api.Latest newLatest = (mask & 1) != 0 ? state.latest : latest;
+      Api$Latest newLatest = (mask & 1) != 0 ? state.latest : latest;
       boolean newDownloading = (mask & 2) != 0 ? state.downloading : downloading;
       int newProgress = (mask & 4) != 0 ? state.progress : progress;
       String newError = (mask & 8) != 0 ? state.error : error;
@@ -58,7 +58,7 @@ public final class UpdateState {
 
    @Override
    public final int hashCode() {
-      Api.Latest latest = this.latest;
+      Api$Latest latest = this.latest;
       // A null latest or error contributes 0 to the hash instead of throwing.
       int withDownloading = E1.j_2.d((latest == null ? 0 : latest.hashCode()) * 31, 31, this.downloading);
       int withProgress = m.h_2.b(progress, withDownloading, 31);

@@ -3,7 +3,7 @@ package app.checkin.ui;
 /**
  * Equality and hashing depend only on step.
  */
-public final class WorkingStep extends WorkState {
+public final class WorkingStep extends StatusResult {
    public final String step;
 
    public WorkingStep(String step) {

@@ -101,7 +101,7 @@ public final class Api$Latest {
 		public Api$Latest deserialize(Decoder decoder) {
 			l_2.e(decoder, "decoder");
 			SerialDescriptor descriptor2 = getDescriptor();
-			a_2 beginStructure = decoder.a(descriptor2);
+			a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
 			int seen1 = 0;
 			int versionCode = 0;
 			String versionName = null;
@@ -148,7 +148,7 @@ public final class Api$Latest {
 		public void serialize(Encoder encoder, Api$Latest value) {
 			l_2.e(encoder, "encoder");
 			l_2.e(value, "value");
-			encoder.a();
+			encoder.beginStructure(descriptor);
 			throw null;
 		}
 	}

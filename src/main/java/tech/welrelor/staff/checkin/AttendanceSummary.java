@@ -141,7 +141,7 @@ public final class AttendanceSummary {
 		public AttendanceSummary deserialize(Decoder decoder) {
 			l_2.e(decoder, "decoder");
 			SerialDescriptor descriptor2 = getDescriptor();
-			a_2 beginStructure = decoder.a(descriptor2);
+			a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
 			KSerializer[] kSerializerArr = AttendanceSummary.fieldSerializers;
 			int seen1 = 0;
 			int present = 0;
@@ -194,7 +194,7 @@ public final class AttendanceSummary {
 		public void serialize(Encoder encoder, AttendanceSummary value) {
 			l_2.e(encoder, "encoder");
 			l_2.e(value, "value");
-			encoder.a();
+			encoder.beginStructure(descriptor);
 			Companion companion = AttendanceSummary.Companion;
 			throw null;
 		}

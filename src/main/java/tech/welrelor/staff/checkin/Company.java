@@ -84,7 +84,7 @@ public final class Company {
 		public Company deserialize(Decoder decoder) {
 			l_2.e(decoder, "decoder");
 			SerialDescriptor descriptor2 = getDescriptor();
-			a_2 beginStructure = decoder.a(descriptor2);
+			a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
 			// Stays null until read; only the seen1 check in the constructor catches a missing
 			// field.
 			String id2 = null;
@@ -114,7 +114,7 @@ public final class Company {
 		public void serialize(Encoder encoder, Company value) {
 			l_2.e(encoder, "encoder");
 			l_2.e(value, "value");
-			encoder.a();
+			encoder.beginStructure(descriptor);
 			throw null;
 		}
 	}

@@ -93,7 +93,7 @@ public final class DayLine {
         public final DayLine deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             Long inAt = null;
@@ -152,7 +152,7 @@ public final class DayLine {
         public final void serialize(Encoder encoder, DayLine dayLine) {
             l_2.e(encoder, "encoder");
             l_2.e(dayLine, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
     }

@@ -65,7 +65,7 @@ public final class Employee {
         public final Employee deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             String id = null;
             int seen = 0;
@@ -106,7 +106,7 @@ public final class Employee {
         public final void serialize(Encoder encoder, Employee employee) {
             l_2.e(encoder, "encoder");
             l_2.e(employee, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
     }

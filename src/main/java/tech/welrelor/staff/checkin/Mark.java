@@ -77,7 +77,7 @@ public final class Mark {
         public final Mark deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             long at = 0;
             String message = null;
@@ -135,7 +135,7 @@ public final class Mark {
         public final void serialize(Encoder encoder, Mark mark) {
             l_2.e(encoder, "encoder");
             l_2.e(mark, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
     }

@@ -86,7 +86,7 @@ public final class Me {
         public final Me deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Me.markSerializers;
             Long summaryAt = null;
             int seen = 0;
@@ -145,7 +145,7 @@ public final class Me {
         public final void serialize(Encoder encoder, Me me) {
             l_2.e(encoder, "encoder");
             l_2.e(me, "value");
-            encoder.a();
+            encoder.beginStructure(descriptor);
             Companion companion = Me.Companion;
             Employee.$serializer employeeSerializer = Employee.$serializer.INSTANCE;
             throw null;

@@ -147,7 +147,7 @@ public final class MoneyLine {
     public final MoneyLine deserialize(Decoder decoder) {
       l_2.e(decoder, "decoder");
       SerialDescriptor desc = descriptor;
-      a_2 dec = decoder.a(desc);
+      a_2 dec = new a_2(decoder.beginStructure(desc));
       boolean cont = true;
       int bitMask0 = 0;
       String s = null;     // date
@@ -212,7 +212,7 @@ public final class MoneyLine {
     public final void serialize(Encoder encoder, MoneyLine value) {
       l_2.e(encoder, "encoder");
       l_2.e(value, "value");
-      encoder.a();
+      encoder.beginStructure(descriptor);
       throw null;
     }
 

@@ -97,7 +97,7 @@ public final class Pairing {
     public final Pairing deserialize(Decoder decoder) {
       l_2.e(decoder, "decoder");
       SerialDescriptor desc = descriptor;
-      a_2 dec = decoder.a(desc);
+      a_2 dec = new a_2(decoder.beginStructure(desc));
       int bitMask0 = 0;
       String s = null;     // token
       Employee emp = null; // employee
@@ -142,7 +142,7 @@ public final class Pairing {
     public final void serialize(Encoder encoder, Pairing value) {
       l_2.e(encoder, "encoder");
       l_2.e(value, "value");
-      encoder.a();
+      encoder.beginStructure(descriptor);
       throw null;
     }
 

@@ -105,7 +105,7 @@ public final class PayrollLine {
     public final PayrollLine deserialize(Decoder decoder) {
       l_2.e(decoder, "decoder");
       SerialDescriptor desc = descriptor;
-      a_2 dec = decoder.a(desc);
+      a_2 dec = new a_2(decoder.beginStructure(desc));
       int bitMask0 = 0;
       String s = null;    // label
       long l = 0L;        // amount
@@ -151,7 +151,7 @@ public final class PayrollLine {
     public final void serialize(Encoder encoder, PayrollLine value) {
       l_2.e(encoder, "encoder");
       l_2.e(value, "value");
-      encoder.a();
+      encoder.beginStructure(descriptor);
       throw null;
     }
 

@@ -173,7 +173,7 @@ public final class PayrollSummary {
     public final PayrollSummary deserialize(Decoder decoder) {
       l_2.e(decoder, "decoder");
       SerialDescriptor desc = descriptor;
-      a_2 dec = decoder.a(desc);
+      a_2 dec = new a_2(decoder.beginStructure(desc));
       // Case 7 reads the same slot 7 as childSerializers, so the two must agree.
       KSerializer[] itemsSerializers = PayrollSummary.itemsSerializers;
       int bitMask0 = 0;
@@ -246,7 +246,7 @@ public final class PayrollSummary {
     public final void serialize(Encoder encoder, PayrollSummary value) {
       l_2.e(encoder, "encoder");
       l_2.e(value, "value");
-      encoder.a();
+      encoder.beginStructure(descriptor);
       Companion companion = PayrollSummary.Companion;
       throw null;
     }

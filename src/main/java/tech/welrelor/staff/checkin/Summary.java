@@ -285,7 +285,7 @@ public final class Summary {
         @java.lang.Override()
         public final Summary deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] cached = Summary.childSerializers;
             AttendanceSummary attendance = null;
             List foodBills = null;
@@ -367,7 +367,7 @@ public final class Summary {
         }
         
         public final void serialize(Encoder encoder, Summary value) {
-            encoder.a();
+            encoder.beginStructure(descriptor);
             Companion companion = Summary.Companion;
             throw null;
         }

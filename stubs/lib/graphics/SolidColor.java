@@ -1,0 +1,10 @@
+// Stand-in for Compose UI graphics' SolidColor brush.
+package graphics;
+
+public class SolidColor {
+    public final long color;
+
+    public SolidColor(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ActivityResultRegistryOwner.
+package owners;
+
+public interface RegistryOwner {
+}
