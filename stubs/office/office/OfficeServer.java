@@ -74,7 +74,7 @@ public final class OfficeServer {
             if (method.equals("GET") && path.equals("/app/latest")) {
                 JsonObject latest = obj(data, "latest");
                 reply(ex, 200, json("versionCode", (int) num(latest, "versionCode"),
-                        "versionName", str(latest, "versionName"), "url", "/app/download",
+                        "versionName", str(latest, "versionName"), "url", latest.containsKey("url") ? str(latest, "url") : "/app/download",
                         "notes", str(latest, "notes"), "sizeBytes", Files.size(apk())));
             } else if (method.equals("GET") && path.equals("/app/download")) {
                 byte[] bytes = Files.readAllBytes(apk());
