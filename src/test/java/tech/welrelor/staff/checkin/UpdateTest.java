@@ -180,7 +180,7 @@ public class UpdateTest {
     @Test
     public void progressShownThenACutDownloadsError() throws Exception {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
             server.setSoTimeout(10000);
             openPaired("\"apk\": \"update.apk\"",
                     "\"apk\": \"update.apk\", \"url\": \"http://127.0.0.1:" + server.getLocalPort() + "/apk\"");
