@@ -96,7 +96,7 @@ public final class UpdateDownloadJob extends x1.i_2 implements D1.e_2 {
                                     break;
                                 } else {
                                     File candidate = existing[i];
-                                    if (true) { //MUTX
+                                    if (!E1.l_2.a(candidate, apkFile)) {
                                         toDelete.add(candidate);
                                     }
                                     i++;

@@ -56,7 +56,7 @@ public final class UpdateReceiver extends android.content.BroadcastReceiver {
                             // The confirmation is started only if it resolves to an activity in
                             // another package. An intent that targets this app, or resolves to
                             // nothing, is dropped.
-                            if (target != null) { //MUTX
+                            if (target != null && !ctx.getPackageName().equals(target.getPackageName())) {
                                 // URI grant flags are cleared so that starting this supplied
                                 // intent passes no URI access to the target.
                                 confirm.setFlags(confirm.getFlags() & ~(Intent.FLAG_GRANT_READ_URI_PERMISSION
