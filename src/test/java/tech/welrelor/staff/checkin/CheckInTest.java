@@ -42,12 +42,13 @@ public class CheckInTest {
         assertTrue(phone.view().type("482913"));
         phone.pass(0.3);
         tap("Pair");
-        phone.pass(1);
+        until("Check out");
         phone.answerPermission(true);
     }
 
     @After
     public void close() {
+        phone.controller.pause().stop().destroy();
         phone.office.stop();
         if (relay != null) {
             relay.stop(0);
@@ -60,8 +61,7 @@ public class CheckInTest {
         String[] asked = shadowOf(phone.controller.get()).getLastRequestedPermission().requestedPermissions;
         assertTrue(Arrays.asList(asked).contains(Manifest.permission.ACCESS_FINE_LOCATION));
         phone.restart();
-        phone.pass(3);
-        shows("Check in");
+        until("Check out");
         assertNull(shadowOf(phone.controller.get()).getLastRequestedPermission());
     }
 
@@ -70,9 +70,9 @@ public class CheckInTest {
         tap("Check in");
         shows("Finding your location...");
         phone.setPlace(31.5205, 74.3588, 10);
-        phone.pass(2);
-        shows("Attendance marked", "Check-in accepted, ");
-        assertNull(prefs().getString("pendingMark", null));
+        until("Attendance marked");
+        shows("Check-in accepted, ");
+        assertNull("pendingMark", prefs().getString("pendingMark", null));
         tap("OK");
         shows("Check in", "Check out");
         assertFalse(screen().contains("Attendance marked"));
@@ -82,10 +82,11 @@ public class CheckInTest {
     public void checkOutOutsideTheRadiusIsNotAccepted() throws Exception {
         phone.setPlace(31.5300, 74.3700, 10);
         tap("Check out");
-        phone.pass(2);
-        shows("Not accepted", "Check-out rejected: ", " m from the office (allowed 150 m)");
+        until("Not accepted");
+        shows("Check-out rejected: ", " m from the office (allowed 150 m)");
         tap("OK");
-        shows("Check out", "Recent", "✕");
+        until("✕");
+        shows("Check out", "Recent");
     }
 
     @Test
@@ -99,21 +100,25 @@ public class CheckInTest {
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         fix.setMock(true);
         shadowOf(phone.locations).simulateLocation(fix);
-        phone.pass(2);
-        shows("Not accepted", "mock location");
+        until("Not accepted");
+        shows("mock location");
     }
 
     @Test
     public void recentListsTheLastEightMarks() throws Exception {
         phone.setPlace(31.5300, 74.3700, 10);
-        mark("Check in");
+        mark("Check in", "Not accepted");
         phone.setPlace(31.5205, 74.3588, 10);
         for (int i = 0; i < 8; i++) {
-            mark(i % 2 == 0 ? "Check out" : "Check in");
+            mark(i % 2 == 0 ? "Check out" : "Check in", "Attendance marked");
+        }
+        for (int i = 0; i < 20 && count(screen(), "✓") < 8; i++) {
+            phone.pass(0.5);
         }
         String s = screen();
-        assertEquals(8, s.split("✓", -1).length - 1);
+        assertEquals(s, 8, count(s, "✓"));
         assertFalse(s, s.contains("✕"));
+        assertTrue(s, s.matches("(?s).*\\n    \\w{3} \\d{1,2} \\w{3}, \\d\\d:\\d\\d\\n.*"));
     }
 
     @Test
@@ -137,9 +142,9 @@ public class CheckInTest {
         phone.setPlace(31.5205, 74.3588, 10);
         phone.office.stop();
         tap("Check in");
-        phone.pass(2);
-        shows("Could not send", "Failed to connect");
-        assertNull(prefs().getString("pendingMark", null));
+        until("Could not send");
+        shows("Failed to connect");
+        assertNull("pendingMark", prefs().getString("pendingMark", null));
     }
 
     @Test
@@ -150,14 +155,13 @@ public class CheckInTest {
         phone.pass(1);
         shows("Sending to your office...");
         letThrough.release();
-        phone.pass(4);
-        shows("Waiting for the office to confirm...");
-        assertNotNull(prefs().getString("pendingMark", null));
+        until("Waiting for the office to confirm...");
+        assertNotNull("pendingMark", prefs().getString("pendingMark", null));
         prefs().edit().putString("officeUrl", "http://127.0.0.1:" + phone.office.port()).commit();
         phone.restart();
-        phone.pass(3);
-        shows("Attendance marked", "Check-in accepted, ", "✓");
-        assertNull(prefs().getString("pendingMark", null));
+        until("Attendance marked");
+        until("✓");
+        assertNull("pendingMark", prefs().getString("pendingMark", null));
     }
 
     @Test
@@ -169,9 +173,9 @@ public class CheckInTest {
         tap("Check in");
         phone.pass(88);
         shows("Waiting for the office to confirm...");
-        phone.pass(4);
-        shows("Still waiting", "It is confirmed as soon as the office app is online");
-        assertNotNull(prefs().getString("pendingMark", null));
+        until("Still waiting");
+        shows("It is confirmed as soon as the office app is online");
+        assertNotNull("pendingMark", prefs().getString("pendingMark", null));
         tap("OK");
         shows("Check in");
     }
@@ -180,19 +184,22 @@ public class CheckInTest {
         for (int i = 0; i < 40 && !screen().contains(text); i++) {
             phone.pass(0.5);
         }
-        System.out.println("UNTIL " + text + " " + SystemClock.uptimeMillis());
         shows(text);
     }
 
-    void mark(String button) throws Exception {
+    void mark(String button, String result) throws Exception {
         tap(button);
-        phone.pass(2);
+        until(result);
         tap("OK");
     }
 
     void tap(String text) throws Exception {
         assertTrue("no " + text + " in\n" + screen(), phone.view().click(text));
         phone.pass(0.3);
+    }
+
+    static int count(String s, String part) {
+        return s.split(part, -1).length - 1;
     }
 
     String screen() {
@@ -239,6 +246,6 @@ public class CheckInTest {
         relay.start();
         prefs().edit().putString("officeUrl", "http://127.0.0.1:" + relay.getAddress().getPort()).commit();
         phone.restart();
-        phone.pass(3);
+        until("Check out");
     }
 }

@@ -16,8 +16,11 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The rules under every call to the office: the data classes' decoding and SendRequest's answers. */
+@RunWith(RobolectricTestRunner.class)
 public class TransportTest {
     HttpServer server;
 
