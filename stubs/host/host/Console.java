@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class Console {
     static final String HELP = "commands: show | tap TEXT | type TEXT | location LAT LNG [ACCURACY_M] | location off | location on"
-            + " | grant | deny | wait SECONDS | restart | quit";
+            + " | grant | deny | installs on|off | wait SECONDS | restart | quit";
 
     public static void main(String[] args) {
         System.exit(new JUnitCore().run(Console.class).wasSuccessful() ? 0 : 1);
@@ -96,6 +96,10 @@ public class Console {
                 case "grant":
                 case "deny":
                     answerPermission(words[0].equals("grant"));
+                    break;
+                case "installs":
+                    // The "install unknown apps" setting for this app, which the app's Update opens when it is off.
+                    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(rest.equals("on"));
                     break;
                 case "wait":
                     pass(Double.parseDouble(rest));
