@@ -610,13 +610,13 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                                             if (intersection != existing) {
                                                 val interrupt = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var cancelIndex = requests.f - 1
-                                                if (cancelIndex <= index) {
+                                                if (cancelIndex > index) {
                                                     while (true) {
-                                                        (requests.d[index] as p.h_2).b.j(interrupt)
-                                                        if (cancelIndex == index) {
+                                                        (requests.d[cancelIndex] as p.h_2).b.j(interrupt)
+                                                        if (cancelIndex == index + 1) {
                                                             break
                                                         }
-                                                        cancelIndex++
+                                                        cancelIndex--
                                                     }
                                                 }
                                             }
