@@ -4,6 +4,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.bytes.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every override ignores its argument and either returns this or does nothing.
  */
@@ -19,7 +21,7 @@ public final class NoOpTimeout extends y_2 {
 
   @Override
   public final y_2 g(long timeout) {
-    E1.l_2.e(TimeUnit.MILLISECONDS, "unit");
+    Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
     return this;
   }
 }

@@ -1,10 +1,10 @@
 package app.bytes;
 
-import E1.l_2;
-
 import app.bytes.g_2;
 import app.bytes.j_2;
 import app.bytes.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one byte string split across several arrays; directory maps logical positions to those
@@ -76,7 +76,7 @@ public final class SegmentedByteString extends j_2 {
 
   @Override
   public final boolean e(int offset, byte[] other, int otherOffset, int byteCount) {
-    l_2.e(other, "other");
+    Intrinsics.checkNotNullParameter(other, "other");
     // Out-of-range arguments give false rather than an exception. Comparing against a() -
     // byteCount avoids overflowing offset + byteCount.
     if (offset < 0 || offset > a() - byteCount || otherOffset < 0 || otherOffset > other.length - byteCount) {
@@ -113,7 +113,7 @@ public final class SegmentedByteString extends j_2 {
 
   @Override
   public final boolean f(j_2 other, int byteCount) {
-    l_2.e(other, "other");
+    Intrinsics.checkNotNullParameter(other, "other");
     // Asking for more bytes than this holds gives false.
     if (a() - byteCount < 0) {
       return false;
@@ -196,7 +196,7 @@ public final class SegmentedByteString extends j_2 {
       } else {
         // head.g is taken as the tail, and the new node goes after it.
         r_2 tail = head.g;
-        l_2.b(tail);
+        Intrinsics.checkNotNull(tail);
         tail.b(newSegment);
       }
       pos += slice2;

@@ -302,7 +302,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                     // When the check passes, the flow is collected directly (label 1). Otherwise
                     // collection moves into context through P1.z_2.w (label 2). Both labels are
                     // valid on resume.
-                    if (E1.l_2.a(context, v1.j_2.d)) {
+                    if (context == v1.j_2.d) {
                         val collector = O0_2(producer, 0)
                         label = 1
                         if (flow.f(collector, this) === suspended) {

@@ -2,6 +2,8 @@ package app.checkin2;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionDispatcher extends E1.m_2 implements D1.a_2 {
     public final int kind;
     public final Object target;
@@ -215,7 +217,7 @@ public final class ActionDispatcher extends E1.m_2 implements D1.a_2 {
                 F0.y_2 value = (F0.y_2) target;
                 long packed = value.b;
                 F.a0_2 state = (F.a0_2) argument;
-                if (!z0.I_2.a(packed, ((F0.y_2) state.getValue()).b) || !E1.l_2.a(value.c, ((F0.y_2) state.getValue()).c)) {
+                if (!z0.I_2.a(packed, ((F0.y_2) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((F0.y_2) state.getValue()).c)) {
                     state.setValue(value);
                 }
                 return unit;

@@ -9,6 +9,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.SharingCommand;
 
 import tech.welrelor.staff.checkin.Api$Latest;
@@ -96,7 +98,7 @@ public final class UpdateDownloadJob extends x1.i_2 implements D1.e_2 {
                                     break;
                                 } else {
                                     File candidate = existing[i];
-                                    if (!E1.l_2.a(candidate, apkFile)) {
+                                    if (!Intrinsics.areEqual(candidate, apkFile)) {
                                         toDelete.add(candidate);
                                     }
                                     i++;
@@ -112,7 +114,7 @@ public final class UpdateDownloadJob extends x1.i_2 implements D1.e_2 {
                                 g2.q_2 client = (g2.q_2) api.httpClient;
                                 A0.s_2 builder = new A0.s_2();
                                 String url = latest.url;
-                                E1.l_2.e(url, "url");
+                                Intrinsics.checkNotNullParameter(url, "url");
                                 // Relative URLs are resolved against the configured base.
                                 builder.m(!M1.o_2.a0(url, "http", false) ? (String) api.baseUrl + url : url);
                                 g2.s_2 request = builder.e();

@@ -17,6 +17,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import tech.welrelor.staff.checkin.AttendanceSummary;
 import tech.welrelor.staff.checkin.DayLine;
 import tech.welrelor.staff.checkin.MoneyLine;
@@ -68,7 +70,7 @@ public final class AttendanceCardContent implements D1.f {
                 int intValue = ((Number) changedObject).intValue();
                 R.h_2 rowAlignment = R.b_2.m;
                 R.g_2 columnAlignment = R.b_2.p;
-                E1.l_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -96,7 +98,7 @@ public final class AttendanceCardContent implements D1.f {
                 q0.h_2 setLocals = q0.i_2.d;
                 F.d_2.N(setLocals, composer, columnLocals);
                 q0.h_2 setHash = q0.i_2.f;
-                if (composer.O || !E1.l_2.a(composer.G(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                     E1.j_2.n(columnHash, composer, columnHash, setHash);
                 }
                 q0.h_2 setModifier = q0.i_2.c;
@@ -114,7 +116,7 @@ public final class AttendanceCardContent implements D1.f {
                 }
                 F.d_2.N(setMeasurePolicy, composer, rowPolicy);
                 F.d_2.N(setLocals, composer, rowLocals);
-                if (composer.O || !E1.l_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     E1.j_2.n(rowHash, composer, rowHash, setHash);
                 }
                 F.d_2.N(setModifier, composer, rowMaterialized);
@@ -128,7 +130,7 @@ public final class AttendanceCardContent implements D1.f {
                     Object next = iterator.next();
                     // Only lines whose status equals "Approved" exactly, case included, go into
                     // the total. The list below still shows every line whatever its status.
-                    if (E1.l_2.a(((MoneyLine) next).status, "Approved")) {
+                    if (Intrinsics.areEqual(((MoneyLine) next).status, "Approved")) {
                         approved.add(next);
                     }
                 }
@@ -176,7 +178,7 @@ public final class AttendanceCardContent implements D1.f {
                     }
                     F.d_2.N(setMeasurePolicy, composer, linePolicy);
                     F.d_2.N(setLocals, composer, lineLocals);
-                    if (composer.O || !E1.l_2.a(composer.G(), lineHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), lineHash)) {
                         E1.j_2.n(lineHash, composer, lineHash, setHash);
                     }
                     F.d_2.N(setModifier, composer, lineMaterialized);
@@ -193,7 +195,7 @@ public final class AttendanceCardContent implements D1.f {
                     }
                     F.d_2.N(setMeasurePolicy, composer, textPolicy);
                     F.d_2.N(setLocals, composer, textLocals);
-                    if (composer.O || !E1.l_2.a(composer.G(), textHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), textHash)) {
                         E1.j_2.n(textHash, composer, textHash, setHash);
                     }
                     F.d_2.N(setModifier, composer, textMaterialized);
@@ -237,7 +239,7 @@ public final class AttendanceCardContent implements D1.f {
                 int intValue = ((Number) changedObject).intValue();
                 R.h_2 rowAlignment = R.b_2.m;
                 R.g_2 columnAlignment = R.b_2.p;
-                E1.l_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -265,7 +267,7 @@ public final class AttendanceCardContent implements D1.f {
                 q0.h_2 setLocals = q0.i_2.d;
                 F.d_2.N(setLocals, composer, columnLocals);
                 q0.h_2 setHash = q0.i_2.f;
-                if (composer.O || !E1.l_2.a(composer.G(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                     E1.j_2.n(columnHash, composer, columnHash, setHash);
                 }
                 q0.h_2 setModifier = q0.i_2.c;
@@ -286,7 +288,7 @@ public final class AttendanceCardContent implements D1.f {
                 }
                 F.d_2.N(setMeasurePolicy, composer, rowPolicy);
                 F.d_2.N(setLocals, composer, rowLocals);
-                if (composer.O || !E1.l_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     E1.j_2.n(rowHash, composer, rowHash, setHash);
                 }
                 F.d_2.N(setModifier, composer, rowMaterialized);
@@ -336,7 +338,7 @@ public final class AttendanceCardContent implements D1.f {
                             }
                             F.d_2.N(setMeasurePolicy, composer, linePolicy);
                             F.d_2.N(setLocals, composer, lineLocals);
-                            if (composer.O || !E1.l_2.a(composer.G(), lineHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), lineHash)) {
                                 E1.j_2.n(lineHash, composer, lineHash, setHash);
                             }
                             F.d_2.N(setModifier, composer, lineMaterialized);
@@ -353,7 +355,7 @@ public final class AttendanceCardContent implements D1.f {
                             }
                             F.d_2.N(setMeasurePolicy, composer, textPolicy);
                             F.d_2.N(setLocals, composer, textLocals);
-                            if (composer.O || !E1.l_2.a(composer.G(), textHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), textHash)) {
                                 E1.j_2.n(textHash, composer, textHash, setHash);
                             }
                             F.d_2.N(setModifier, composer, textMaterialized);

@@ -1,5 +1,7 @@
 package app.checkin.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import material.ScaffoldHost;
 import material.SurfaceHost;
 import material.TextHost;
@@ -52,7 +54,6 @@ import stack.Spacers;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeSetter;
-import util.Equality;
 import util.Utils;
 import scale.UiExtensions;
 import images.Images;
@@ -183,7 +184,7 @@ public abstract class AttendanceScreensKt {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written on first insertion, or when the remembered value no longer
             // matches. Otherwise the node keeps its stored one.
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Utils.initNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -205,7 +206,7 @@ public abstract class AttendanceScreensKt {
             }
             ComposeRuntime.set(setMeasureRule, composer, brandRule);
             ComposeRuntime.set(setLocals, composer, brandLocals);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), brandKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), brandKeyHash)) {
                 Utils.initNode(brandKeyHash, composer, brandKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, brandNodeModifier);
@@ -234,7 +235,7 @@ public abstract class AttendanceScreensKt {
             }
             ComposeRuntime.set(setMeasureRule, composer, logoRule);
             ComposeRuntime.set(setLocals, composer, logoLocals);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), logoKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoKeyHash)) {
                 Utils.initNode(logoKeyHash, composer, logoKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, logoNodeModifier);
@@ -296,7 +297,7 @@ public abstract class AttendanceScreensKt {
             NodeSetter setLocals = NodeSetters.setLocals;
             ComposeRuntime.set(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Utils.initNode(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -338,7 +339,7 @@ public abstract class AttendanceScreensKt {
             }
             ComposeRuntime.set(setMeasureRule, composer, formRule);
             ComposeRuntime.set(setLocals, composer, formLocals);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), formKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
                 Utils.initNode(formKeyHash, composer, formKeyHash, setKeyHash);
             }
             ComposeRuntime.set(setModifier, composer, formNodeModifier);
@@ -393,7 +394,7 @@ public abstract class AttendanceScreensKt {
             ComposeRuntime.set(NodeSetters.setMeasureRule, composer, columnRule);
             ComposeRuntime.set(NodeSetters.setLocals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Utils.initNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(NodeSetters.setModifier, composer, modifier);

@@ -5,10 +5,11 @@ import app.checkin2.Composer;
 import app.checkin2.MutableStateValue;
 import app.checkin2.SlotTable;
 
-import checks.Checks;
 import checks.NodeHelper;
 
 import functions.EffectBlock;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -87,7 +88,7 @@ public final class BodyContent implements EffectBlock {
         }
         ComposeRuntime.setNodeValue(NodeSetters.setMeasurePolicy, uiComposer, policy);
         ComposeRuntime.setNodeValue(NodeSetters.setLocals, uiComposer, locals);
-        if (uiComposer.inserting || !Checks.areEqual(uiComposer.rememberedValue(), keyHash)) {
+        if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), keyHash)) {
             NodeHelper.updateNode(keyHash, uiComposer, keyHash, NodeSetters.setKeyHash);
         }
         ComposeRuntime.setNodeValue(NodeSetters.setModifier, uiComposer, modifier);

@@ -14,7 +14,8 @@ import graphics.SolidColor;
 
 import icons.LogoutIcon;
 
-import jvm.Checks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
@@ -58,7 +59,7 @@ public final class ButtonContent implements ContentBlock {
                 Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
                 // The scope must not be null, and it is checked before any skip or emission.
-                Checks.checkNotNull($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Emission is skipped only when the changed bits masked with 0x11 equal 16 and the
                 // composer allows skipping.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -121,7 +122,7 @@ public final class ButtonContent implements ContentBlock {
                 ButtonScope $this$OutlinedButton = (ButtonScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
-                Checks.checkNotNull($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -179,7 +180,7 @@ public final class ButtonContent implements ContentBlock {
                 ButtonScope $this$OutlinedButton = (ButtonScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
-                Checks.checkNotNull($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -195,7 +196,7 @@ public final class ButtonContent implements ContentBlock {
                 ButtonScope $this$TextButton = (ButtonScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
-                Checks.checkNotNull($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -214,7 +215,7 @@ public final class ButtonContent implements ContentBlock {
                 ButtonScope $this$Button = (ButtonScope) a;
                 Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
-                Checks.checkNotNull($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;

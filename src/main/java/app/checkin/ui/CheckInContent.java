@@ -9,6 +9,8 @@ import F.S0_2;
 import F.a0_2;
 import F.l0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import tech.welrelor.staff.checkin.Api$Latest;
 
 /**
@@ -75,7 +77,7 @@ public final class CheckInContent implements D1.e_2 {
                         q0.h_2 setHash = q0.i_2.f;
                         // The hash is written again only when it differs from the remembered
                         // value.
-                        if (composer.O || !E1.l_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             E1.j_2.n(hash, composer, hash, setHash);
                         }
                         F.d_2.N(q0.i_2.c, composer, materialized);

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import tech.welrelor.staff.checkin.Me;
 import tech.welrelor.staff.checkin.Summary;
 
@@ -42,7 +44,7 @@ public final class CheckInPanel implements D1.f {
         r.H_2 paddingValues = (r.H_2) padding;
         F.p_2 composer = (F.p_2) $composer;
         int flags = ((Number) changed).intValue();
-        E1.l_2.e(paddingValues, "pad");
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // If bit 6 of flags is clear, the padding is compared: 4 means changed, 2 means same. The
         // body is skipped when the result masked with 0x13 equals 18 and the composer allows it.
         if ((((flags & 6) == 0 ? flags | (composer.f(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
@@ -66,7 +68,7 @@ public final class CheckInPanel implements D1.f {
             q0.h_2 setLocals = q0.i_2.d;
             F.d_2.N(setLocals, composer, rootLocals);
             q0.h_2 setHash = q0.i_2.f;
-            if (composer.O || !E1.l_2.a(composer.G(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rootHash)) {
                 E1.j_2.n(rootHash, composer, rootHash, setHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -91,7 +93,7 @@ public final class CheckInPanel implements D1.f {
             }
             F.d_2.N(setPolicy, composer, topPolicy);
             F.d_2.N(setLocals, composer, topLocals);
-            if (composer.O || !E1.l_2.a(composer.G(), topHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), topHash)) {
                 E1.j_2.n(topHash, composer, topHash, setHash);
             }
             F.d_2.N(setModifier, composer, topMaterialized);
@@ -137,7 +139,7 @@ public final class CheckInPanel implements D1.f {
                             196614, 26);
                     composer.p(false);
                 } else {
-                    if (!E1.l_2.a(status, IdleState.INSTANCE)) {
+                    if (!Intrinsics.areEqual(status, IdleState.INSTANCE)) {
                         composer.Q(-112212646);
                         composer.p(false);
                         throw new P1.p_2();
@@ -201,7 +203,7 @@ public final class CheckInPanel implements D1.f {
             }
             F.d_2.N(setPolicy, composer, bottomPolicy);
             F.d_2.N(setLocals, composer, bottomLocals);
-            if (composer.O || !E1.l_2.a(composer.G(), bottomHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), bottomHash)) {
                 E1.j_2.n(bottomHash, composer, bottomHash, setHash);
             }
             F.d_2.N(setModifier, composer, bottomMaterialized);

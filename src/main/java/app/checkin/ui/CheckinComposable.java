@@ -6,6 +6,8 @@ import F.a0_2;
 
 import initializers.StateInitializer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 requires captured to be a CheckInViewModel; every other kind requires an a0_2.
  */
@@ -68,13 +70,13 @@ public final class CheckinComposable implements D1.e_2 {
                   } else {
                      composer.Q(-1399503593);
                      SessionStatus status = (SessionStatus) F.d_2.t(viewModel.status, composer).getValue();
-                     if (E1.l_2.a(status, Unpaired.INSTANCE)) {
+                     if (Intrinsics.areEqual(status, Unpaired.INSTANCE)) {
                         composer.Q(231952870);
                         AttendanceScreensKt.drawPairingState(viewModel, composer, 0);
                      } else {
                         // Status must be Unpaired or Paired; any other SessionStatus throws
                         // P1.p_2.
-                        if (!E1.l_2.a(status, Paired.INSTANCE)) {
+                        if (!Intrinsics.areEqual(status, Paired.INSTANCE)) {
                            composer.Q(231951942);
                            composer.p(false);
                            throw new P1.p_2();

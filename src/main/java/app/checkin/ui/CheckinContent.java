@@ -1,5 +1,7 @@
 package app.checkin.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import material.AppColors;
 import material.AppColorsKey;
 import material.AppTypography;
@@ -39,7 +41,6 @@ import layout.StartArrangement;
 
 import lang.UnitValue;
 
-import checks.Checks;
 import checks.FunctionBase;
 import checks.NodeHelper;
 
@@ -156,7 +157,7 @@ public final class CheckinContent implements ComposableFunction {
         CheckInViewModel vm = (CheckInViewModel) data;
         MutableStateValue menuOpen = (MutableStateValue) extra;
 
-        Checks.checkNotNullParameter(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
 
         // The body is skipped only when bit 0 of the flags is clear, bit 4 is set and the composer
         // allows skipping. For example, flags 16 give 16 & 0x11 = 16 and may skip, while flags 17
@@ -250,7 +251,7 @@ public final class CheckinContent implements ComposableFunction {
         Composer uiComposer = (Composer) composer;
         int intValue = ((Number) p3).intValue();
 
-        Checks.checkNotNullParameter(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
 
         if ((intValue & 0x11) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
@@ -293,7 +294,7 @@ public final class CheckinContent implements ComposableFunction {
         // Writes the key hash to the node only on first insertion or when the remembered value
         // differs from the current compoundKeyHash. This avoids a node update on every
         // recomposition.
-        if (uiComposer.inserting || !Checks.areEqual(uiComposer.rememberedValue(), description)) {
+        if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), description)) {
             NodeHelper.updateNode(description, uiComposer, description, keyHashSetter);
         }
 
@@ -437,7 +438,7 @@ public final class CheckinContent implements ComposableFunction {
         Composer uiComposer = (Composer) composer;
         int intValue = ((Number) p3).intValue();
 
-        Checks.checkNotNullParameter(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
 
         if ((intValue & 0x11) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
@@ -462,7 +463,7 @@ public final class CheckinContent implements ComposableFunction {
         int intValue = ((Number) p3).intValue();
         HorizontalAlignment start = Alignments.start;
 
-        Checks.checkNotNullParameter(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 
         if ((intValue & 0x11) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
@@ -498,7 +499,7 @@ public final class CheckinContent implements ComposableFunction {
 
         NodeUpdater inputHook = NodeSetters.setKeyHash;
 
-        if (uiComposer.inserting || !Checks.areEqual(uiComposer.rememberedValue(), snapshotId)) {
+        if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), snapshotId)) {
             NodeHelper.updateNode(snapshotId, uiComposer, snapshotId, inputHook);
         }
 
@@ -542,7 +543,7 @@ public final class CheckinContent implements ComposableFunction {
 
             NodeUpdater rowInputHook = NodeSetters.setKeyHash;
 
-            if (uiComposer.inserting || !Checks.areEqual(uiComposer.rememberedValue(), rowCompositionHash)) {
+            if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), rowCompositionHash)) {
                 NodeHelper.updateNode(rowCompositionHash, uiComposer, rowCompositionHash, rowInputHook);
             }
 
@@ -570,7 +571,7 @@ public final class CheckinContent implements ComposableFunction {
             ComposeRuntime.setNodeValue(measurePolicySetter, uiComposer, columnPolicy2);
             ComposeRuntime.setNodeValue(localsSetter, uiComposer, visibleState);
 
-            if (uiComposer.inserting || !Checks.areEqual(uiComposer.rememberedValue(), fillSlot)) {
+            if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), fillSlot)) {
                 NodeHelper.updateNode(fillSlot, uiComposer, fillSlot, rowInputHook);
             }
 
@@ -581,7 +582,7 @@ public final class CheckinContent implements ComposableFunction {
             long timestamp = mark.at;
             String status = mark.status;
             String formattedDate = format.format(new Date(timestamp));
-            Checks.checkNotNullExpressionValue(formattedDate, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
             CompositionKey typographyKey = AppTypographyKey.key;
 
             TextHost.Text(formattedDate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -593,7 +594,7 @@ public final class CheckinContent implements ComposableFunction {
 
             if (typeLabel == null) {
 
-                if (Checks.areEqual(status, "pending")) {
+                if (Intrinsics.areEqual(status, "pending")) {
                     typeLabel = "Waiting for the office...";
 
                 } else {
@@ -613,12 +614,12 @@ public final class CheckinContent implements ComposableFunction {
 
             // Only "accepted" and "rejected" get their own symbol. Every other status, including
             // "pending", shows the ellipsis.
-            String statusLetter = Checks.areEqual(status, "accepted") ? "✓"
-                    : Checks.areEqual(status, "rejected") ? "✕" : "…";
+            String statusLetter = Intrinsics.areEqual(status, "accepted") ? "✓"
+                    : Intrinsics.areEqual(status, "rejected") ? "✕" : "…";
 
             long color;
 
-            if (Checks.areEqual(status, "accepted")) {
+            if (Intrinsics.areEqual(status, "accepted")) {
                 // The accepted branch opens and closes an empty group so that every status has its
                 // own group key. A row whose status changes then replaces the group instead of
                 // reading slots written by another branch.
@@ -629,7 +630,7 @@ public final class CheckinContent implements ComposableFunction {
 
             } else {
 
-                if (Checks.areEqual(status, "rejected")) {
+                if (Intrinsics.areEqual(status, "rejected")) {
                     uiComposer.startReplaceGroup(1791083593);
                     color = ((AppColors) uiComposer.consume(colorsKey)).error;
 
@@ -664,7 +665,7 @@ public final class CheckinContent implements ComposableFunction {
         int intValue = ((Number) p3).intValue();
         VerticalAlignment centerVertically = Alignments.centerVertically;
 
-        Checks.checkNotNullParameter(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 
         if ((intValue & 0x11) == 16 && uiComposer.getSkipping()) {
             uiComposer.skipToGroupEnd();
@@ -699,7 +700,7 @@ public final class CheckinContent implements ComposableFunction {
 
         NodeUpdater keyHashSetter = NodeSetters.setKeyHash;
 
-        if (uiComposer.inserting || !Checks.areEqual(uiComposer.rememberedValue(), keyHash)) {
+        if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), keyHash)) {
             NodeHelper.updateNode(keyHash, uiComposer, keyHash, keyHashSetter);
         }
 
@@ -765,7 +766,7 @@ public final class CheckinContent implements ComposableFunction {
 
             NodeUpdater rowKeyHashSetter = NodeSetters.setKeyHash;
 
-            if (uiComposer.inserting || !Checks.areEqual(uiComposer.rememberedValue(), rowKeyHash)) {
+            if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), rowKeyHash)) {
                 NodeHelper.updateNode(rowKeyHash, uiComposer, rowKeyHash, rowKeyHashSetter);
             }
 
@@ -834,7 +835,7 @@ public final class CheckinContent implements ComposableFunction {
 
         NodeUpdater rowKeyHashSetter = NodeSetters.setKeyHash;
 
-        if (uiComposer.inserting || !Checks.areEqual(uiComposer.rememberedValue(), grossKeyHash)) {
+        if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), grossKeyHash)) {
             NodeHelper.updateNode(grossKeyHash, uiComposer, grossKeyHash, rowKeyHashSetter);
         }
 
@@ -866,7 +867,7 @@ public final class CheckinContent implements ComposableFunction {
         ComposeRuntime.setNodeValue(measurePolicySetter, uiComposer, deductionsPolicy);
         ComposeRuntime.setNodeValue(localsSetter, uiComposer, deductionsLocals);
 
-        if (uiComposer.inserting || !Checks.areEqual(uiComposer.rememberedValue(), deductionsKeyHash)) {
+        if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), deductionsKeyHash)) {
             NodeHelper.updateNode(deductionsKeyHash, uiComposer, deductionsKeyHash, rowKeyHashSetter);
         }
 
@@ -899,7 +900,7 @@ public final class CheckinContent implements ComposableFunction {
         ComposeRuntime.setNodeValue(measurePolicySetter, uiComposer, netPolicy);
         ComposeRuntime.setNodeValue(localsSetter, uiComposer, netLocals);
 
-        if (uiComposer.inserting || !Checks.areEqual(uiComposer.rememberedValue(), netKeyHash)) {
+        if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), netKeyHash)) {
             NodeHelper.updateNode(netKeyHash, uiComposer, netKeyHash, rowKeyHashSetter);
         }
 
@@ -944,7 +945,7 @@ public final class CheckinContent implements ComposableFunction {
             ComposeRuntime.setNodeValue(measurePolicySetter, uiComposer, paidPolicy);
             ComposeRuntime.setNodeValue(localsSetter, uiComposer, paidLocals);
 
-            if (uiComposer.inserting || !Checks.areEqual(uiComposer.rememberedValue(), paidKeyHash)) {
+            if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), paidKeyHash)) {
                 NodeHelper.updateNode(paidKeyHash, uiComposer, paidKeyHash, rowKeyHashSetter);
             }
 

@@ -1,5 +1,7 @@
 package app.checkin.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Non-2xx HTTP response, keeping the status code. */
 public final class HttpException extends Exception {
    /**
@@ -9,7 +11,7 @@ public final class HttpException extends Exception {
 
    public HttpException(String message, int code) {
       super(message);
-      E1.l_2.e(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.code = code;
    }
 }

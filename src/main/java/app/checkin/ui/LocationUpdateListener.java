@@ -6,10 +6,11 @@ import android.location.LocationManager;
 
 import app.location.LocationProvider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 
-import jvm.Checks;
 
 import R.LocationUpdateCoroutine;
 
@@ -44,7 +45,7 @@ public final class LocationUpdateListener implements LocationListener {
     @Override
     public void onLocationChanged(Location location) {
         // The location must not be null; it is checked before any shared state is read.
-        Checks.checkNotNull(location, "l");
+        Intrinsics.checkNotNullParameter(location, "l");
         LocationProvider scopeRef = this.scope;
 
         LocationManager managerRef = this.manager;

@@ -8,6 +8,8 @@ import C.n1_2;
 import F.S0_2;
 import F.l0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import tech.welrelor.staff.checkin.Company;
 import tech.welrelor.staff.checkin.Employee;
 import tech.welrelor.staff.checkin.Pairing;
@@ -37,7 +39,7 @@ public final class PairingCards implements D1.f {
                     r.t_2 columnScope = (r.t_2) scope;
                     F.p_2 composer = (F.p_2) $composer;
                     int flags = ((Number) changed).intValue();
-                    E1.l_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // When the changed flags masked with 0x11 equal 16 and the composer allows it,
                     // the body is skipped.
                     if ((flags & 0x11) == 16 && composer.x()) {
@@ -60,7 +62,7 @@ public final class PairingCards implements D1.f {
                         F.d_2.N(q0.i_2.e, composer, columnPolicy);
                         F.d_2.N(q0.i_2.d, composer, locals);
                         q0.h_2 setHash = q0.i_2.f;
-                        if (composer.O || !E1.l_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             E1.j_2.n(hash, composer, hash, setHash);
                         }
                         F.d_2.N(q0.i_2.c, composer, materialized);
@@ -105,7 +107,7 @@ public final class PairingCards implements D1.f {
                     r.N_2 rowScope = (r.N_2) scope;
                     F.p_2 composer = (F.p_2) $composer;
                     int flags = ((Number) changed).intValue();
-                    E1.l_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -129,7 +131,7 @@ public final class PairingCards implements D1.f {
                     r.t_2 columnScope = (r.t_2) scope;
                     F.p_2 composer = (F.p_2) $composer;
                     int flags = ((Number) changed).intValue();
-                    E1.l_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -155,7 +157,7 @@ public final class PairingCards implements D1.f {
                         F.d_2.N(q0.i_2.e, composer, rowPolicy);
                         F.d_2.N(q0.i_2.d, composer, locals);
                         q0.h_2 setHash = q0.i_2.f;
-                        if (composer.O || !E1.l_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             E1.j_2.n(hash, composer, hash, setHash);
                         }
                         F.d_2.N(q0.i_2.c, composer, materialized);

@@ -1,6 +1,7 @@
 package app.checkin.ui;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
+
 import util.Utils;
 
 /**
@@ -26,15 +27,15 @@ public final class PairingResult extends StatusResult {
             return false;
         }
         PairingResult pairingResult = (PairingResult) other;
-        // ok is compared first as the cheapest check. Title and detail go through Equality, which
-        // accepts nulls on either side.
+        // ok is compared first as the cheapest check. Title and detail go through
+        // Intrinsics.areEqual, which accepts nulls on either side.
         if (this.ok != pairingResult.ok) {
             return false;
         }
-        if (!Equality.equal(this.title, pairingResult.title)) {
+        if (!Intrinsics.areEqual(this.title, pairingResult.title)) {
             return false;
         }
-        return Equality.equal(this.detail, pairingResult.detail);
+        return Intrinsics.areEqual(this.detail, pairingResult.detail);
     }
 
     @Override

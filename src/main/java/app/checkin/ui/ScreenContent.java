@@ -34,9 +34,10 @@ import graphics.SolidColor;
 
 import icons.MoreVertIcon;
 
-import jvm.Checks;
 import jvm.ClassRef;
 import jvm.Reflect;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -122,7 +123,7 @@ public final class ScreenContent implements EffectBlock {
 
                 ClassRef vmClazz = Reflect.kotlinClass(CheckInViewModel.class);
                 composer.startReplaceableGroup(1673618944);
-                Checks.checkNotNull(defaultCreationExtras, "extras");
+                Intrinsics.checkNotNullParameter(defaultCreationExtras, "extras");
 
                 // With a default factory, the activity's factory and extras are used. Otherwise
                 // the provider uses DefaultFactory with EmptyExtras.
@@ -131,7 +132,7 @@ public final class ScreenContent implements EffectBlock {
                     ViewModelStore store = ((BaseActivity) owner).viewModelStore();
                     ViewModelProvider.Factory factory = (ViewModelProvider.Factory)
                         ((BaseActivity) (HasDefaultViewModelProviderFactory) owner).defaultFactory.getValue();
-                    Checks.checkNotNull(factory, "factory");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     p = new ModelProvider(store, factory, defaultCreationExtras);
                 } else {
                     ViewModelProvider.Factory factory = hasDefaultKey
@@ -141,8 +142,8 @@ public final class ScreenContent implements EffectBlock {
                     CreationExtras extras = hasDefaultKey
                         ? ((BaseActivity) (HasDefaultViewModelProviderFactory) owner).defaultExtras()
                         : EmptyExtras.instance;
-                    Checks.checkNotNull(factory, "factory");
-                    Checks.checkNotNull(extras, "extras");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    Intrinsics.checkNotNullParameter(extras, "extras");
                     p = new ModelProvider(((BaseActivity) owner).viewModelStore(), factory, extras);
                 }
 
@@ -153,7 +154,7 @@ public final class ScreenContent implements EffectBlock {
                 // Qualified class name used in the default ViewModel key.
                 HashMap qualifiedNames = ClassRef.qualifiedNames;
                 Class jClass = vmClazz.jClass;
-                Checks.checkNotNull(jClass, "jClass");
+                Intrinsics.checkNotNullParameter(jClass, "jClass");
                 // The name comes from ClassRef.qualifiedNames when that map has an entry, and from
                 // the canonical name otherwise. Local and anonymous classes get no name.
                 boolean anonymousClass = jClass.isAnonymousClass();

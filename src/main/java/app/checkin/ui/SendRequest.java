@@ -5,6 +5,8 @@ import app.checkin2.CheckinSession;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends one request to session.baseUrl plus path and returns the body text; a status outside
  * 200..299 throws HttpException.
@@ -69,7 +71,7 @@ public final class SendRequest extends x1.i_2 implements D1.e_2 {
             Charset declared = mediaType.a(null);
             if (declared == null) {
                String withCharset = mediaType + "; charset=utf-8";
-               E1.l_2.e(withCharset, "<this>");
+               Intrinsics.checkNotNullParameter(withCharset, "<this>");
                mediaType = null;
                try {
                   mediaType = i0.c_2.b0(withCharset);
@@ -84,7 +86,7 @@ public final class SendRequest extends x1.i_2 implements D1.e_2 {
             // Length counts bytes, not characters: {"n":"é"} is 9 characters but 10 bytes in
             // UTF-8.
             byte[] bytes = json.getBytes(charset);
-            E1.l_2.d(bytes, "this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             int length = bytes.length;
             h2.b_2.c(bytes.length, 0, length);
             requestBody = new P.v_2(mediaType, length, bytes, 2);
@@ -162,7 +164,7 @@ public final class SendRequest extends x1.i_2 implements D1.e_2 {
                      json.getClass();
                      d2.j_2 element = (d2.j_2) json.a(text, d2.l_2.a);
                      int marker = d2.k_2.a;
-                     E1.l_2.e(element, "<this>");
+                     Intrinsics.checkNotNullParameter(element, "<this>");
                      d2.u_2 object;
                      if (element instanceof d2.u_2) {
                         object = (d2.u_2) element;

@@ -6,6 +6,8 @@ import C.j1_2;
 import F.S0_2;
 import F.l0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The update banner under the top bar: the version on offer (or the download's progress), the
  * error of the last try, and the Update button, which runs the view model's update.
@@ -41,7 +43,7 @@ public final class UpdateBannerContent implements D1.e_2 {
             }
             F.d_2.N(q0.i_2.e, composer, columnPolicy);
             F.d_2.N(q0.i_2.d, composer, locals);
-            if (composer.O || !E1.l_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 E1.j_2.n(hash, composer, hash, q0.i_2.f);
             }
             F.d_2.N(q0.i_2.c, composer, materialized);

@@ -1,5 +1,7 @@
 package app.checkin.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import tech.welrelor.staff.checkin.Api$Latest;
 
 /**
@@ -41,7 +43,7 @@ public final class UpdateState {
          return false;
       }
       UpdateState other = (UpdateState) o;
-      if (!E1.l_2.a(latest, other.latest)) {
+      if (!Intrinsics.areEqual(latest, other.latest)) {
          return false;
       }
       if (downloading != other.downloading) {
@@ -50,7 +52,7 @@ public final class UpdateState {
       if (progress != other.progress) {
          return false;
       }
-      if (!E1.l_2.a(error, other.error)) {
+      if (!Intrinsics.areEqual(error, other.error)) {
          return false;
       }
       return true;

@@ -1,5 +1,7 @@
 package app.checkin.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on step.
  */
@@ -19,7 +21,7 @@ public final class WorkingStep extends StatusResult {
          return false;
       }
       WorkingStep other = (WorkingStep) o;
-      if (!E1.l_2.a(step, other.step)) {
+      if (!Intrinsics.areEqual(step, other.step)) {
          return false;
       }
       return true;

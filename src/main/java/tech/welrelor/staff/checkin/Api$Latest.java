@@ -1,8 +1,6 @@
 package tech.welrelor.staff.checkin;
 
 import E1.j_2;
-import E1.l_2;
-
 import b2.a_2;
 
 import c2.B_2;
@@ -11,6 +9,8 @@ import c2.N_2;
 import c2.P_2;
 import c2.a0_2;
 import c2.w_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -99,7 +99,7 @@ public final class Api$Latest {
 
 		@Override
 		public Api$Latest deserialize(Decoder decoder) {
-			l_2.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor2 = getDescriptor();
 			a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
 			int seen1 = 0;
@@ -146,8 +146,8 @@ public final class Api$Latest {
 		}
 
 		public void serialize(Encoder encoder, Api$Latest value) {
-			l_2.e(encoder, "encoder");
-			l_2.e(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			encoder.beginStructure(descriptor);
 			throw null;
 		}
@@ -168,13 +168,13 @@ public final class Api$Latest {
     if (this.versionCode != api$Latest.versionCode) {
       return false;
     }
-    if (!l_2.a(this.versionName, api$Latest.versionName)) {
+    if (!Intrinsics.areEqual(this.versionName, api$Latest.versionName)) {
       return false;
     }
-    if (!l_2.a(this.url, api$Latest.url)) {
+    if (!Intrinsics.areEqual(this.url, api$Latest.url)) {
       return false;
     }
-    if (!l_2.a(this.notes, api$Latest.notes)) {
+    if (!Intrinsics.areEqual(this.notes, api$Latest.notes)) {
       return false;
     }
     if (this.sizeBytes != api$Latest.sizeBytes) {

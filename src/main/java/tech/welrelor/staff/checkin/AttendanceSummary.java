@@ -1,7 +1,5 @@
 package tech.welrelor.staff.checkin;
 
-import E1.l_2;
-
 import b2.a_2;
 
 import c2.B_2;
@@ -11,6 +9,8 @@ import c2.c_2;
 import c2.w_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -139,7 +139,7 @@ public final class AttendanceSummary {
 
 		@Override
 		public AttendanceSummary deserialize(Decoder decoder) {
-			l_2.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor2 = getDescriptor();
 			a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
 			KSerializer[] kSerializerArr = AttendanceSummary.fieldSerializers;
@@ -192,8 +192,8 @@ public final class AttendanceSummary {
 		}
 
 		public void serialize(Encoder encoder, AttendanceSummary value) {
-			l_2.e(encoder, "encoder");
-			l_2.e(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			encoder.beginStructure(descriptor);
 			Companion companion = AttendanceSummary.Companion;
 			throw null;
@@ -224,7 +224,7 @@ public final class AttendanceSummary {
     if (this.leave != attendanceSummary.leave) {
       return false;
     }
-    if (!l_2.a(this.days, attendanceSummary.days)) {
+    if (!Intrinsics.areEqual(this.days, attendanceSummary.days)) {
       return false;
     }
     return true;

@@ -1,13 +1,13 @@
 package tech.welrelor.staff.checkin;
 
-import E1.l_2;
-
 import b2.a_2;
 
 import c2.N_2;
 import c2.P_2;
 import c2.a0_2;
 import c2.w_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -82,7 +82,7 @@ public final class Company {
 
 		@Override
 		public Company deserialize(Decoder decoder) {
-			l_2.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor2 = getDescriptor();
 			a_2 beginStructure = new a_2(decoder.beginStructure(descriptor2));
 			// Stays null until read; only the seen1 check in the constructor catches a missing
@@ -112,8 +112,8 @@ public final class Company {
 		}
 
 		public void serialize(Encoder encoder, Company value) {
-			l_2.e(encoder, "encoder");
-			l_2.e(value, "value");
+			Intrinsics.checkNotNullParameter(encoder, "encoder");
+			Intrinsics.checkNotNullParameter(value, "value");
 			encoder.beginStructure(descriptor);
 			throw null;
 		}
@@ -128,10 +128,10 @@ public final class Company {
       return false;
     }
     Company company = (Company) other;
-    if (!l_2.a(this.id, company.id)) {
+    if (!Intrinsics.areEqual(this.id, company.id)) {
       return false;
     }
-    if (!l_2.a(this.name, company.name)) {
+    if (!Intrinsics.areEqual(this.name, company.name)) {
       return false;
     }
     return true;

@@ -1,8 +1,6 @@
 package tech.welrelor.staff.checkin;
 
 import E1.j_2;
-import E1.l_2;
-
 import b2.a_2;
 
 import c2.B_2;
@@ -11,6 +9,8 @@ import c2.N_2;
 import c2.P_2;
 import c2.a0_2;
 import c2.w_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -91,7 +91,7 @@ public final class DayLine {
 
         @Override
         public final DayLine deserialize(Decoder decoder) {
-            l_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
@@ -150,8 +150,8 @@ public final class DayLine {
         }
 
         public final void serialize(Encoder encoder, DayLine dayLine) {
-            l_2.e(encoder, "encoder");
-            l_2.e(dayLine, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(dayLine, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }
@@ -206,7 +206,7 @@ public final class DayLine {
             return false;
         }
         DayLine dayLine = (DayLine) obj;
-        return l_2.a(this.date, dayLine.date) && l_2.a(this.status, dayLine.status) && l_2.a(this.inAt, dayLine.inAt) && l_2.a(this.outAt, dayLine.outAt) && this.lateMinutes == dayLine.lateMinutes && this.workedMinutes == dayLine.workedMinutes;
+        return Intrinsics.areEqual(this.date, dayLine.date) && Intrinsics.areEqual(this.status, dayLine.status) && Intrinsics.areEqual(this.inAt, dayLine.inAt) && Intrinsics.areEqual(this.outAt, dayLine.outAt) && this.lateMinutes == dayLine.lateMinutes && this.workedMinutes == dayLine.workedMinutes;
     }
 
     @Override

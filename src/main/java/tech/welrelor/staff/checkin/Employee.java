@@ -1,14 +1,14 @@
 package tech.welrelor.staff.checkin;
 
 import E1.j_2;
-import E1.l_2;
-
 import b2.a_2;
 
 import c2.N_2;
 import c2.P_2;
 import c2.a0_2;
 import c2.w_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,7 +63,7 @@ public final class Employee {
 
         @Override
         public final Employee deserialize(Decoder decoder) {
-            l_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
@@ -104,8 +104,8 @@ public final class Employee {
         }
 
         public final void serialize(Encoder encoder, Employee employee) {
-            l_2.e(encoder, "encoder");
-            l_2.e(employee, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(employee, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }
@@ -145,7 +145,7 @@ public final class Employee {
             return false;
         }
         Employee employee = (Employee) obj;
-        return l_2.a(this.id, employee.id) && l_2.a(this.code, employee.code) && l_2.a(this.name, employee.name);
+        return Intrinsics.areEqual(this.id, employee.id) && Intrinsics.areEqual(this.code, employee.code) && Intrinsics.areEqual(this.name, employee.name);
     }
 
     @Override

@@ -2,8 +2,6 @@ package tech.welrelor.staff.checkin;
 
 import E0.p_2;
 
-import E1.l_2;
-
 import N.a_2;
 
 import Y0.b_2;
@@ -29,6 +27,8 @@ import b.r_2;
 
 import c.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o2.d_2;
 
 import r0.d0_2;
@@ -48,21 +48,21 @@ public final class MainActivity extends m_2 {
         final C_2 statusBarStyle = new C_2(0, 0, B_2.e);
         final C_2 navigationBarStyle = new C_2(n_2.a, n_2.b, B_2.e);
         final View decorView = getWindow().getDecorView();
-        l_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        l_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         final boolean statusBarDark = ((Boolean) B_2.e.g(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        l_2.d(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         final boolean navigationBarDark = ((Boolean) B_2.e.g(resources2)).booleanValue();
         // Checks API levels from highest down, so each device gets the newest matching type: 30+,
         // 29, 28, or the base type for anything older.
         final o_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new r_2() : Build.VERSION.SDK_INT >= 29 ? new q_2() : Build.VERSION.SDK_INT >= 28 ? new b.p_2() : new o_2();
         Window window = getWindow();
-        l_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        l_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.a(window2);
         final a_2 content = ScreenContentCache.mainScreenContent;
         ViewGroup.LayoutParams layoutParams = c_2.a;

@@ -1,8 +1,6 @@
 package tech.welrelor.staff.checkin;
 
 import E1.j_2;
-import E1.l_2;
-
 import b2.a_2;
 
 import c2.H_2;
@@ -10,6 +8,8 @@ import c2.N_2;
 import c2.P_2;
 import c2.a0_2;
 import c2.w_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -75,7 +75,7 @@ public final class Mark {
 
         @Override
         public final Mark deserialize(Decoder decoder) {
-            l_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
@@ -133,8 +133,8 @@ public final class Mark {
         }
 
         public final void serialize(Encoder encoder, Mark mark) {
-            l_2.e(encoder, "encoder");
-            l_2.e(mark, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(mark, "value");
             encoder.beginStructure(descriptor);
             throw null;
         }
@@ -189,7 +189,7 @@ public final class Mark {
             return false;
         }
         Mark mark = (Mark) obj;
-        return l_2.a(this.id, mark.id) && l_2.a(this.status, mark.status) && l_2.a(this.action, mark.action) && this.at == mark.at && l_2.a(this.message, mark.message) && l_2.a(this.decidedAt, mark.decidedAt);
+        return Intrinsics.areEqual(this.id, mark.id) && Intrinsics.areEqual(this.status, mark.status) && Intrinsics.areEqual(this.action, mark.action) && this.at == mark.at && Intrinsics.areEqual(this.message, mark.message) && Intrinsics.areEqual(this.decidedAt, mark.decidedAt);
     }
 
     @Override

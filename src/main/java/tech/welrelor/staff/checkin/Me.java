@@ -1,8 +1,6 @@
 package tech.welrelor.staff.checkin;
 
 import E1.j_2;
-import E1.l_2;
-
 import b2.a_2;
 
 import c2.H_2;
@@ -12,6 +10,8 @@ import c2.c_2;
 import c2.w_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -84,7 +84,7 @@ public final class Me {
 
         @Override
         public final Me deserialize(Decoder decoder) {
-            l_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Me.markSerializers;
@@ -143,8 +143,8 @@ public final class Me {
         }
 
         public final void serialize(Encoder encoder, Me me) {
-            l_2.e(encoder, "encoder");
-            l_2.e(me, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(me, "value");
             encoder.beginStructure(descriptor);
             Companion companion = Me.Companion;
             Employee.$serializer employeeSerializer = Employee.$serializer.INSTANCE;
@@ -201,7 +201,7 @@ public final class Me {
             return false;
         }
         Me me = (Me) obj;
-        return l_2.a(this.employee, me.employee) && l_2.a(this.company, me.company) && l_2.a(this.marks, me.marks) && this.serverTime == me.serverTime && l_2.a(this.summary, me.summary) && l_2.a(this.summaryAt, me.summaryAt);
+        return Intrinsics.areEqual(this.employee, me.employee) && Intrinsics.areEqual(this.company, me.company) && Intrinsics.areEqual(this.marks, me.marks) && this.serverTime == me.serverTime && Intrinsics.areEqual(this.summary, me.summary) && Intrinsics.areEqual(this.summaryAt, me.summaryAt);
     }
 
     @Override

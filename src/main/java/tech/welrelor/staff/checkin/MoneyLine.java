@@ -1,8 +1,6 @@
 package tech.welrelor.staff.checkin;
 
 import E1.j_2;
-import E1.l_2;
-
 import b2.a_2;
 
 import c2.H_2;
@@ -10,6 +8,8 @@ import c2.N_2;
 import c2.P_2;
 import c2.a0_2;
 import c2.w_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,22 +76,22 @@ public final class MoneyLine {
       return false;
     }
     MoneyLine that = (MoneyLine) other;
-    if (!l_2.a(this.date, that.date)) {
+    if (!Intrinsics.areEqual(this.date, that.date)) {
       return false;
     }
     if (this.amount != that.amount) {
       return false;
     }
-    if (!l_2.a(this.reason, that.reason)) {
+    if (!Intrinsics.areEqual(this.reason, that.reason)) {
       return false;
     }
-    if (!l_2.a(this.status, that.status)) {
+    if (!Intrinsics.areEqual(this.status, that.status)) {
       return false;
     }
-    if (!l_2.a(this.remaining, that.remaining)) {
+    if (!Intrinsics.areEqual(this.remaining, that.remaining)) {
       return false;
     }
-    if (!l_2.a(this.installment, that.installment)) {
+    if (!Intrinsics.areEqual(this.installment, that.installment)) {
       return false;
     }
     return true;
@@ -145,7 +145,7 @@ public final class MoneyLine {
 
     @Override
     public final MoneyLine deserialize(Decoder decoder) {
-      l_2.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       a_2 dec = new a_2(decoder.beginStructure(desc));
       boolean cont = true;
@@ -210,8 +210,8 @@ public final class MoneyLine {
     }
 
     public final void serialize(Encoder encoder, MoneyLine value) {
-      l_2.e(encoder, "encoder");
-      l_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       encoder.beginStructure(descriptor);
       throw null;
     }

@@ -1,13 +1,13 @@
 package tech.welrelor.staff.checkin;
 
-import E1.l_2;
-
 import b2.a_2;
 
 import c2.N_2;
 import c2.P_2;
 import c2.a0_2;
 import c2.w_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,13 +45,13 @@ public final class Pairing {
       return false;
     }
     Pairing that = (Pairing) other;
-    if (!l_2.a(this.token, that.token)) {
+    if (!Intrinsics.areEqual(this.token, that.token)) {
       return false;
     }
-    if (!l_2.a(this.employee, that.employee)) {
+    if (!Intrinsics.areEqual(this.employee, that.employee)) {
       return false;
     }
-    if (!l_2.a(this.company, that.company)) {
+    if (!Intrinsics.areEqual(this.company, that.company)) {
       return false;
     }
     return true;
@@ -95,7 +95,7 @@ public final class Pairing {
 
     @Override
     public final Pairing deserialize(Decoder decoder) {
-      l_2.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       a_2 dec = new a_2(decoder.beginStructure(desc));
       int bitMask0 = 0;
@@ -140,8 +140,8 @@ public final class Pairing {
     }
 
     public final void serialize(Encoder encoder, Pairing value) {
-      l_2.e(encoder, "encoder");
-      l_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       encoder.beginStructure(descriptor);
       throw null;
     }

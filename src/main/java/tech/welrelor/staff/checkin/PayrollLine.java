@@ -1,8 +1,6 @@
 package tech.welrelor.staff.checkin;
 
 import E1.j_2;
-import E1.l_2;
-
 import b2.a_2;
 
 import c2.H_2;
@@ -11,6 +9,8 @@ import c2.P_2;
 import c2.a0_2;
 import c2.f;
 import c2.w_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -53,7 +53,7 @@ public final class PayrollLine {
       return false;
     }
     PayrollLine that = (PayrollLine) other;
-    if (!l_2.a(this.label, that.label)) {
+    if (!Intrinsics.areEqual(this.label, that.label)) {
       return false;
     }
     if (this.amount != that.amount) {
@@ -103,7 +103,7 @@ public final class PayrollLine {
 
     @Override
     public final PayrollLine deserialize(Decoder decoder) {
-      l_2.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       a_2 dec = new a_2(decoder.beginStructure(desc));
       int bitMask0 = 0;
@@ -149,8 +149,8 @@ public final class PayrollLine {
     }
 
     public final void serialize(Encoder encoder, PayrollLine value) {
-      l_2.e(encoder, "encoder");
-      l_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       encoder.beginStructure(descriptor);
       throw null;
     }

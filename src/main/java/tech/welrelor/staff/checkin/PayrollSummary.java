@@ -1,8 +1,6 @@
 package tech.welrelor.staff.checkin;
 
 import E1.j_2;
-import E1.l_2;
-
 import b2.a_2;
 
 import c2.H_2;
@@ -13,6 +11,8 @@ import c2.c_2;
 import c2.w_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -98,13 +98,13 @@ public final class PayrollSummary {
       return false;
     }
     PayrollSummary that = (PayrollSummary) other;
-    if (!l_2.a(this.period, that.period)) {
+    if (!Intrinsics.areEqual(this.period, that.period)) {
       return false;
     }
-    if (!l_2.a(this.status, that.status)) {
+    if (!Intrinsics.areEqual(this.status, that.status)) {
       return false;
     }
-    if (!l_2.a(this.paymentStatus, that.paymentStatus)) {
+    if (!Intrinsics.areEqual(this.paymentStatus, that.paymentStatus)) {
       return false;
     }
     if (this.gross != that.gross) {
@@ -119,7 +119,7 @@ public final class PayrollSummary {
     if (this.paid != that.paid) {
       return false;
     }
-    if (!l_2.a(this.items, that.items)) {
+    if (!Intrinsics.areEqual(this.items, that.items)) {
       return false;
     }
     return true;
@@ -171,7 +171,7 @@ public final class PayrollSummary {
 
     @Override
     public final PayrollSummary deserialize(Decoder decoder) {
-      l_2.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       SerialDescriptor desc = descriptor;
       a_2 dec = new a_2(decoder.beginStructure(desc));
       // Case 7 reads the same slot 7 as childSerializers, so the two must agree.
@@ -244,8 +244,8 @@ public final class PayrollSummary {
     }
 
     public final void serialize(Encoder encoder, PayrollSummary value) {
-      l_2.e(encoder, "encoder");
-      l_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(value, "value");
       encoder.beginStructure(descriptor);
       Companion companion = PayrollSummary.Companion;
       throw null;

@@ -1,7 +1,5 @@
 package tech.welrelor.staff.checkin;
 
-import E1.l_2;
-
 import b2.a_2;
 
 import c2.H_2;
@@ -12,6 +10,8 @@ import c2.c_2;
 import c2.w_2;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -157,34 +157,34 @@ public final class Summary {
             return false;
         }
         Summary summary = (Summary) other;
-        if (!l_2.a(month, summary.month)) {
+        if (!Intrinsics.areEqual(month, summary.month)) {
             return false;
         }
-        if (!l_2.a(from, summary.from)) {
+        if (!Intrinsics.areEqual(from, summary.from)) {
             return false;
         }
-        if (!l_2.a(to, summary.to)) {
+        if (!Intrinsics.areEqual(to, summary.to)) {
             return false;
         }
-        if (!l_2.a(currency, summary.currency)) {
+        if (!Intrinsics.areEqual(currency, summary.currency)) {
             return false;
         }
         if (updatedAt != summary.updatedAt) {
             return false;
         }
-        if (!l_2.a(attendance, summary.attendance)) {
+        if (!Intrinsics.areEqual(attendance, summary.attendance)) {
             return false;
         }
-        if (!l_2.a(payroll, summary.payroll)) {
+        if (!Intrinsics.areEqual(payroll, summary.payroll)) {
             return false;
         }
-        if (!l_2.a(fines, summary.fines)) {
+        if (!Intrinsics.areEqual(fines, summary.fines)) {
             return false;
         }
-        if (!l_2.a(foodBills, summary.foodBills)) {
+        if (!Intrinsics.areEqual(foodBills, summary.foodBills)) {
             return false;
         }
-        if (!l_2.a(advances, summary.advances)) {
+        if (!Intrinsics.areEqual(advances, summary.advances)) {
             return false;
         }
         return true;
