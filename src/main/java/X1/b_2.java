@@ -2,6 +2,8 @@ package X1;
 
 import F.a0_2;
 
+import kotlin.Unit;
+
 /**
  * The pairing field's onValueChange (kind 3): keeps the digits typed, at most six, in the code
  * state it captured.
@@ -25,6 +27,6 @@ public final class b_2 implements D1.c_2 {
             }
         }
         ((a0_2) captured).setValue(digits.toString());
-        return r1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

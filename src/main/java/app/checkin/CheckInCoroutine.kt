@@ -102,11 +102,11 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
      * the type its body expects, and a mismatch throws ClassCastException.
      */
     override fun d(receiver: Any?, completion: Any?): Any? = when (bodyIndex) {
-        4 -> (k(receiver as n0, completion as v1.d_2) as CheckInCoroutine).n(r1.x_2.a)
-        7, 9 -> (k(receiver as O_2, completion as v1.d_2) as CheckInCoroutine).n(r1.x_2.a)
-        8 -> (k(receiver as g0_2, completion as v1.d_2) as CheckInCoroutine).n(r1.x_2.a)
-        13, 17 -> (k(receiver as k0.z_2, completion as v1.d_2) as CheckInCoroutine).n(r1.x_2.a)
-        else -> (k(receiver as P1.x_2, completion as v1.d_2) as CheckInCoroutine).n(r1.x_2.a)
+        4 -> (k(receiver as n0, completion as v1.d_2) as CheckInCoroutine).n(Unit)
+        7, 9 -> (k(receiver as O_2, completion as v1.d_2) as CheckInCoroutine).n(Unit)
+        8 -> (k(receiver as g0_2, completion as v1.d_2) as CheckInCoroutine).n(Unit)
+        13, 17 -> (k(receiver as k0.z_2, completion as v1.d_2) as CheckInCoroutine).n(Unit)
+        else -> (k(receiver as P1.x_2, completion as v1.d_2) as CheckInCoroutine).n(Unit)
     }
 
     /**
@@ -223,7 +223,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                 // q0.f.l(owner).
                 interactions.g(interaction)
                 q0.f.l(owner)
-                return r1.x_2.a
+                return Unit
             }
 
             1 -> {
@@ -233,7 +233,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     r1.a_2.e(result)
-                    outcome = r1.x_2.a
+                    outcome = Unit
                 } else {
                     r1.a_2.e(result)
                     val scope = first as P1.x_2
@@ -253,7 +253,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     r1.a_2.e(result)
-                    outcome = r1.x_2.a
+                    outcome = Unit
                 } else {
                     r1.a_2.e(result)
                     val scope = first as P1.x_2
@@ -284,7 +284,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                         return suspended
                     }
                 }
-                return r1.x_2.a
+                return Unit
             }
 
             4 -> {
@@ -316,11 +316,11 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                         }
                     }
                 }
-                return r1.x_2.a
+                return Unit
             }
 
             5 -> {
-                var outcome: Any? = r1.x_2.a
+                var outcome: Any? = Unit
                 val suspended = w1.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -380,7 +380,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                 // a failure skips job.a().
                 val job = third as G_2?
                 job?.a()
-                return r1.x_2.a
+                return Unit
             }
 
             7 -> {
@@ -414,7 +414,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                     }
                 }
                 pressed.setValue(false)
-                return r1.x_2.a
+                return Unit
             }
 
             8 -> {
@@ -435,7 +435,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                         return suspended
                     }
                 }
-                return r1.x_2.a
+                return Unit
             }
 
             9 -> {
@@ -459,7 +459,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                         return suspended
                     }
                 }
-                return r1.x_2.a
+                return Unit
             }
 
             10 -> {
@@ -480,7 +480,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                         return suspended
                     }
                 }
-                return r1.x_2.a
+                return Unit
             }
 
             // Consumes the channel; if the loop fails the channel is cancelled with that failure.
@@ -517,7 +517,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                         }
                     }
                     while (hasNext as Boolean) {
-                        iterator.c() as r1.x_2
+                        iterator.c() as Unit
                         // For each received element the flag is reset, and pending changes are
                         // checked under the P.o_2.b lock. P.o_2.a() is called outside the lock,
                         // and only when the modified set is non-null and h() is true.
@@ -548,11 +548,11 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                 }
                 // A channel that ends normally is cancelled with null.
                 channel.c(null)
-                return r1.x_2.a
+                return Unit
             }
 
             12 -> {
-                var outcome: Any? = r1.x_2.a
+                var outcome: Any? = Unit
                 val node = first as s.g_2
                 val suspended = w1.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -583,7 +583,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                         // queued.
                         val currentBounds = request.a() as X.d_2?
                         if (currentBounds == null) {
-                            cancellable.h(r1.x_2.a)
+                            cancellable.h(Unit)
                         } else {
                             cancellable.w(B0_2(queue, 18, item))
                             // The walk starts at the newest queued request. If index is negative,
@@ -641,10 +641,10 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                         // suspended.
                         reply = cancellable.s()
                         if (reply !== suspended) {
-                            reply = r1.x_2.a
+                            reply = Unit
                         }
                     } else {
-                        reply = r1.x_2.a
+                        reply = Unit
                     }
                     if (reply === suspended) {
                         outcome = suspended
@@ -671,12 +671,12 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                         return suspended
                     }
                 }
-                return r1.x_2.a
+                return Unit
             }
 
             // Check-in: locate the device, send the mark and keep its id as pending.
             14 -> {
-                val done = r1.x_2.a
+                val done = Unit
                 val viewModel = second as CheckInViewModel
                 val locationProvider = viewModel.locationProvider
                 val pairingStore = viewModel.store
@@ -809,7 +809,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                     3 -> {
                         r1.a_2.e(result)
                         (first as D1.a_2).a()
-                        return r1.x_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -831,7 +831,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                     return suspended
                 }
                 (first as D1.a_2).a()
-                return r1.x_2.a
+                return Unit
             }
 
             17 -> {
@@ -854,7 +854,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                         return suspended
                     }
                 }
-                return r1.x_2.a
+                return Unit
             }
 
             else -> {
@@ -878,7 +878,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                         return suspended
                     }
                 }
-                return r1.x_2.a
+                return Unit
             }
         }
     }

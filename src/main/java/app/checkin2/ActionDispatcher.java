@@ -2,6 +2,8 @@ package app.checkin2;
 
 import android.view.KeyEvent;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionDispatcher extends E1.m_2 implements D1.a_2 {
@@ -18,7 +20,7 @@ public final class ActionDispatcher extends E1.m_2 implements D1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = r1.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (this.kind) {

@@ -9,6 +9,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.SharingCommand;
@@ -36,12 +38,12 @@ public final class UpdateDownloadJob extends x1.i_2 implements D1.e_2 {
     public final Object d(Object value, Object completion) {
         switch (this.kind) {
             case 0:
-                return ((UpdateDownloadJob) k((F.s0) value, (kotlin.coroutines.Continuation) completion)).n(r1.x_2.a);
+                return ((UpdateDownloadJob) k((F.s0) value, (kotlin.coroutines.Continuation) completion)).n(Unit.INSTANCE);
             case 1:
-                return ((UpdateDownloadJob) k((SharingCommand) value, (kotlin.coroutines.Continuation) completion)).n(r1.x_2.a);
+                return ((UpdateDownloadJob) k((SharingCommand) value, (kotlin.coroutines.Continuation) completion)).n(Unit.INSTANCE);
             default:
-                ((UpdateDownloadJob) k((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).n(r1.x_2.a);
-                return r1.x_2.a;
+                ((UpdateDownloadJob) k((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).n(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -184,7 +186,7 @@ public final class UpdateDownloadJob extends x1.i_2 implements D1.e_2 {
                         app.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + app.getPackageName())).addFlags(268435456));
                     }
                 }
-                return r1.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

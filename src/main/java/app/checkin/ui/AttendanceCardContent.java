@@ -17,6 +17,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import tech.welrelor.staff.checkin.AttendanceSummary;
@@ -57,7 +59,7 @@ public final class AttendanceCardContent implements D1.f {
      */
     @Override
     public final Object c(Object scopeObject, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = r1.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Serializable format = this.format;
         Object extra = this.extra;

@@ -2,6 +2,8 @@ package app.checkin.ui;
 
 import F.a0_2;
 
+import kotlin.Unit;
+
 /**
  * The action depends on kind: 0 and 1 set state true, 2 sets it false, 3 and 4 clear it via
  * setChecked, and any other kind flips it.
@@ -18,7 +20,7 @@ public final class BooleanToggle implements D1.a_2 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      kotlin.Unit unit = r1.x_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       a0_2 state = this.state;
       switch (kind) {
          case 0:

@@ -1,6 +1,6 @@
 package app.checkin.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.checkin2.Composer;
 import compose.PathBuilder;

@@ -2,6 +2,8 @@ package app.checkin.ui;
 
 import app.checkin.CheckInCoroutine;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument handler chosen by kind. Kind 0 checks in, kind 1 checks out, and any other kind
  * casts target to a2.e_2.
@@ -24,13 +26,13 @@ public final class CheckInActions implements D1.a_2 {
                     // The work is launched in the view model's scope, so this returns before the
                     // request completes.
                     P1.z_2.o(androidx.lifecycle.I_2.g(viewModel), null, new CheckInCoroutine(viewModel, "CHECK_IN", null, 14), 3);
-                    return r1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     CheckInViewModel viewModel = (CheckInViewModel) this.target;
                     P1.z_2.o(androidx.lifecycle.I_2.g(viewModel), null, new CheckInCoroutine(viewModel, "CHECK_OUT", null, 14), 3);
-                    return r1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

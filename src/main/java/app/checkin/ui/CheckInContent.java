@@ -9,6 +9,8 @@ import F.S0_2;
 import F.a0_2;
 import F.l0_2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import tech.welrelor.staff.checkin.Api$Latest;
@@ -98,7 +100,7 @@ public final class CheckInContent implements D1.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return r1.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -151,7 +153,7 @@ public final class CheckInContent implements D1.e_2 {
                         O0_2.b(onPair, buttonModifier, enabled, null, null, null, null, null, N.f.b(-1942499234, new PairingCards(1, busy), composer), composer,
                                 805306416, 504);
                     }
-                    return r1.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import tech.welrelor.staff.checkin.Me;
@@ -240,6 +242,6 @@ public final class CheckInPanel implements D1.f {
             composer.p(true);
             composer.p(true);
         }
-        return r1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import F.a0_2;
 
 import initializers.StateInitializer;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +25,7 @@ public final class CheckinComposable implements D1.e_2 {
    @Override
    public final Object d(Object o, Object o1) {
       int kind = this.kind;
-      kotlin.Unit unit = r1.x_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       F.U_2 empty = F.l_2.a;
       Object captured = this.captured;
       switch (kind) {

@@ -4,7 +4,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

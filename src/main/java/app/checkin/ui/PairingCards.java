@@ -8,6 +8,8 @@ import C.n1_2;
 import F.S0_2;
 import F.l0_2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import tech.welrelor.staff.checkin.Company;
@@ -31,7 +33,7 @@ public final class PairingCards implements D1.f {
     public final Object c(Object scope, Object $composer, Object changed) {
         int kind = this.kind;
         R.n_2 modifier = R.n_2.a;
-        kotlin.Unit unit = r1.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.pairingState;
         switch (kind) {
             case 0:

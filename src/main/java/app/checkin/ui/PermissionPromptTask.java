@@ -2,6 +2,8 @@ package app.checkin.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import results.ManagedLauncher;
 
 /**
@@ -22,7 +24,7 @@ public final class PermissionPromptTask extends x1.i_2 implements D1.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((PermissionPromptTask) k(scope, (kotlin.coroutines.Continuation) completion)).n(r1.x_2.a);
+        return ((PermissionPromptTask) k(scope, (kotlin.coroutines.Continuation) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class PermissionPromptTask extends x1.i_2 implements D1.e_2 {
         if (context.checkSelfPermission(PERMISSION) != 0) {
             launcher.launch(PERMISSION);
         }
-        return r1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

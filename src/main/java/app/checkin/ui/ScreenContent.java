@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.checkin2.CheckinSession;
 import app.checkin2.ComposeRuntime;

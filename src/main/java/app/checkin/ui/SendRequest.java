@@ -5,6 +5,8 @@ import app.checkin2.CheckinSession;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +32,7 @@ public final class SendRequest extends x1.i_2 implements D1.e_2 {
 
    @Override
    public final Object d(Object o, Object o1) {
-      return ((SendRequest) this.k((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).n(r1.x_2.a);
+      return ((SendRequest) this.k((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).n(Unit.INSTANCE);
    }
 
    @Override

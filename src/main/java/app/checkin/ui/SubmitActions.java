@@ -2,6 +2,8 @@ package app.checkin.ui;
 
 import F.a0_2;
 
+import kotlin.Unit;
+
 /**
  * The app's click handlers, picked by kind: 0 the banner's Update, 1 the menu's Refresh, 2 Pair
  * with the code in arg, 3 the menu's Unpair this phone, 4 the menu's Theme (opens the dialog in
@@ -50,6 +52,6 @@ public final class SubmitActions implements D1.a_2 {
                 viewModel.setTheme((String) arg);
                 break;
         }
-        return r1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

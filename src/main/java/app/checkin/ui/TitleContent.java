@@ -4,6 +4,8 @@ import C.j1_2;
 
 import F.S0_2;
 
+import kotlin.Unit;
+
 import tech.welrelor.staff.checkin.Pairing;
 
 /**
@@ -29,6 +31,6 @@ public final class TitleContent implements D1.e_2 {
             String title = pairing != null && pairing.company != null ? pairing.company.name : "Attendance";
             j1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
-        return r1.x_2.a;
+        return Unit.INSTANCE;
     }
 }

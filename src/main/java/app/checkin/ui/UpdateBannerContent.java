@@ -6,6 +6,8 @@ import C.j1_2;
 import F.S0_2;
 import F.l0_2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,6 +74,6 @@ public final class UpdateBannerContent implements D1.e_2 {
                     805306368, 506);
             composer.p(true);
         }
-        return r1.x_2.a;
+        return Unit.INSTANCE;
     }
 }
