@@ -3,7 +3,7 @@ package app.checkin.ui;
 import android.location.LocationListener;
 import android.location.LocationManager;
 
-import base.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +38,7 @@ public final class LocationUpdateStopper implements EffectLambda {
             try {
                 locationManager.removeUpdates(listener);
             } catch (Throwable t) {
-                Results.createFailure(t);
+                ResultKt.createFailure(t);
             }
         }
         return Unit.INSTANCE;
