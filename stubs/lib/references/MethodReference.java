@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged function reference class (kotlin.jvm.internal.FunctionReferenceImpl): invoke calls the named no-argument method on the receiver.
 package references;
 
-public final class MethodReference implements functions.ContentLambda, checks.FunctionBase {
+public final class MethodReference implements functions.ContentLambda, kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
     private final Object receiver;
     private final Class owner;

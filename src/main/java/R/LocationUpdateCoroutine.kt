@@ -128,7 +128,7 @@ class LocationUpdateCoroutine private constructor(
                         }
                         stateFlow.j(null, initialValue)
                     }
-                    else -> throw P1.p_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 return Unit
             }
@@ -327,7 +327,7 @@ class LocationUpdateCoroutine private constructor(
             }
             else -> {
                 // Every caseId outside 0 to 8 lands here. The block waits in P1.z_2.c and, if that
-                // call ever returns, the case throws P1.p_2 instead of returning.
+                // call ever returns, the case throws NoWhenBranchMatchedException instead of returning.
                 val pointerScope = receiver as r0.P_2
                 val onEvent = capturedA as (Any?) -> Any?
                 val source = capturedB as x.c_2
@@ -336,7 +336,7 @@ class LocationUpdateCoroutine private constructor(
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     P1.z_2.c(block, continuation)
                 }
-                throw P1.p_2()
+                throw NoWhenBranchMatchedException()
             }
         }
     }

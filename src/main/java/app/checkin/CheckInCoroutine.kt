@@ -19,6 +19,11 @@ import app.checkin.ui.WorkingStep
 import app.location.LocationProvider
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.Dispatchers
 import p.F_2
 import p.N_2
 import p.O_2
@@ -94,7 +99,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
         bodyIndex = 12
         first = node
         second = coordinates
-        third = boundsProvider as E1.m_2
+        third = boundsProvider as Lambda<*>
     }
 
     /**
@@ -189,7 +194,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                 val interaction = third as q.k_2
                 val owner = second as B.e_2
                 val interactions = owner.A
-                val suspended = w1.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -227,7 +232,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
             }
 
             1 -> {
-                var outcome: Any? = w1.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -247,7 +252,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
             }
 
             2 -> {
-                var outcome: Any? = w1.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -266,7 +271,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
             }
 
             3 -> {
-                val suspended = w1.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -290,7 +295,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
             4 -> {
                 val flow = third as S1.d_2
                 val context = second as v1.i_2
-                val suspended = w1.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1 && label != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -302,7 +307,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                     // When the check passes, the flow is collected directly (label 1). Otherwise
                     // collection moves into context through P1.z_2.w (label 2). Both labels are
                     // valid on resume.
-                    if (context == v1.j_2.d) {
+                    if (context == EmptyCoroutineContext) {
                         val collector = O0_2(producer, 0)
                         label = 1
                         if (flow.f(collector, this) === suspended) {
@@ -321,7 +326,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
 
             5 -> {
                 var outcome: Any? = Unit
-                val suspended = w1.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -342,11 +347,11 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                     val block = T1.e_2(flow, null, 0)
                     val channel = R1.j_2.a(resolvedCapacity, 4, overflow)
                     val context = P1.z_2.f(scope.i(), flowContext, true)
-                    val dispatcher = P1.F_2.a
+                    val dispatcher = Dispatchers.Default
                     // The dispatcher is added only when the merged context is not already that
-                    // dispatcher and has no v1.e_2.d element. A context that already carries its
+                    // dispatcher and has no ContinuationInterceptor.Key element. A context that already carries its
                     // own element is kept as is.
-                    val producerContext = if (context !== dispatcher && context.s(v1.e_2.d) == null) context.k(dispatcher) else context
+                    val producerContext = if (context !== dispatcher && context.s(ContinuationInterceptor.Key) == null) context.k(dispatcher) else context
                     val producer = R1.o_2(producerContext, channel)
                     // The producer starts ATOMIC before collection begins, so it runs its block
                     // even if cancellation arrives before it is first scheduled.
@@ -361,7 +366,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
             }
 
             6 -> {
-                val suspended = w1.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -387,7 +392,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                 // pressed is true only while the block runs. It is set back to false on normal
                 // completion and on failure, but a suspension leaves it true until the resume.
                 val pressed = (second as p.m_2).d
-                val suspended = w1.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -418,7 +423,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
             }
 
             8 -> {
-                val suspended = w1.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -439,7 +444,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
             }
 
             9 -> {
-                val suspended = w1.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -463,7 +468,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
             }
 
             10 -> {
-                val suspended = w1.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -485,7 +490,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
 
             // Consumes the channel; if the loop fails the channel is cancelled with that failure.
             11 -> {
-                val suspended = w1.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val channel: R1.q_2
                 if (label != 0) {
                     if (label != 1) {
@@ -554,7 +559,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
             12 -> {
                 var outcome: Any? = Unit
                 val node = first as s.g_2
-                val suspended = w1.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -564,7 +569,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                     r1.a_2.e(result)
                     val responder = node.q
                     val coordinates = second as Z_2
-                    val boundsProvider = third as E1.m_2
+                    val boundsProvider = third as Lambda<*>
                     val request = s.e_2(node, coordinates, boundsProvider as D1.a_2)
                     label = 1
                     // When no bounds are known, or when responder.y0 accepts them, the body
@@ -654,7 +659,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
             }
 
             13 -> {
-                val suspended = w1.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -681,7 +686,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                 val locationProvider = viewModel.locationProvider
                 val pairingStore = viewModel.store
                 val uiState = viewModel.message
-                val suspended = w1.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Labels 0 to 3 are valid. 1 means after the location lookup, 2 after sendMark,
                 // and 3 after followMark.
                 if (label != 0 && label != 1 && label != 2 && label != 3) {
@@ -765,7 +770,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
             }
 
             15 -> {
-                val suspended = w1.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome: Any? = result
                 if (label != 0) {
                     if (label != 1) {
@@ -774,7 +779,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                     r1.a_2.e(result)
                 } else {
                     r1.a_2.e(result)
-                    val mainDispatcher = U1.m_2.a
+                    val mainDispatcher = Dispatchers.Main
                     val providers = first as ArrayList<*>
                     val manager = second as LocationManager
                     val locationProvider = third as LocationProvider
@@ -790,7 +795,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
 
             // Sets both flags after their delays, then runs the callback.
             16 -> {
-                val suspended = w1.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // resumedAt keeps the label the body resumed from, because label is overwritten
                 // before each wait.
                 val resumedAt = label
@@ -835,7 +840,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
             }
 
             17 -> {
-                val suspended = w1.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -858,7 +863,7 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
             }
 
             else -> {
-                val suspended = w1.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

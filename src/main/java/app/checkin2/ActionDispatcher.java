@@ -2,11 +2,15 @@ package app.checkin2;
 
 import android.view.KeyEvent;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionDispatcher extends E1.m_2 implements D1.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionDispatcher extends Lambda<Object> implements D1.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -268,7 +272,7 @@ public final class ActionDispatcher extends E1.m_2 implements D1.a_2 {
                             long packedOffset;
                             if (branch != 1 && branch != 2) {
                                 if (branch != 3) {
-                                    throw new P1.p_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 packedOffset = manager.j().b & 0xffffffffL;
                             } else {

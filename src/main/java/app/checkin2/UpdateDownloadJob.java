@@ -13,6 +13,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.flow.SharingCommand;
 
 import tech.welrelor.staff.checkin.Api$Latest;
@@ -118,7 +120,7 @@ public final class UpdateDownloadJob extends x1.i_2 implements D1.e_2 {
                                 String url = latest.url;
                                 Intrinsics.checkNotNullParameter(url, "url");
                                 // Relative URLs are resolved against the configured base.
-                                builder.m(!M1.o_2.a0(url, "http", false) ? (String) api.baseUrl + url : url);
+                                builder.m(!StringsKt.startsWith(url, "http", false) ? (String) api.baseUrl + url : url);
                                 g2.s_2 request = builder.e();
                                 client.getClass();
                                 g2.u_2 response = new k2.h_2(client, request).c();

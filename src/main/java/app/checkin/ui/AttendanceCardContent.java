@@ -19,7 +19,13 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.StringsKt;
 
 import tech.welrelor.staff.checkin.AttendanceSummary;
 import tech.welrelor.staff.checkin.DayLine;
@@ -201,12 +207,12 @@ public final class AttendanceCardContent implements D1.f {
                         E1.j_2.n(textHash, composer, textHash, setHash);
                     }
                     F.d_2.N(setModifier, composer, textMaterialized);
-                    // Parts for which M1.h_2.l0 returns true are left out before the rest are
+                    // Blank parts are left out before the rest are
                     // joined with " · ".
                     String[] parts = {Formatting.formatDate(moneyLine.date), moneyLine.reason};
                     ArrayList nonBlankParts = new ArrayList();
-                    for (Object part : s1.n_2.U(parts)) {
-                        if (!M1.h_2.l0((String) part)) {
+                    for (Object part : ArraysKt.asList(parts)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -391,7 +397,7 @@ public final class AttendanceCardContent implements D1.f {
                             if (lateValue != null) {
                                 lateText = lateValue.intValue() + " min late";
                             }
-                            String timesLine = s1.m_2.h0(s1.n_2.V(new String[]{inText, outText, lateText}), " · ", null, null, null, 62);
+                            String timesLine = s1.m_2.h0(CollectionsKt.listOfNotNull(new String[]{inText, outText, lateText}), " · ", null, null, null, 62);
                             // With no in time, out time or lateness the join is empty, and a
                             // single space takes its place so the times text is never an empty
                             // string.

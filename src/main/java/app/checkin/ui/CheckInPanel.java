@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -144,7 +146,7 @@ public final class CheckInPanel implements D1.f {
                     if (!Intrinsics.areEqual(status, IdleState.INSTANCE)) {
                         composer.Q(-112212646);
                         composer.p(false);
-                        throw new P1.p_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.Q(817601074);
                     z0.K_2 bodyStyle = ((m1_2) composer.k(n1_2.a)).l;

@@ -6,6 +6,8 @@ import F.a0_2;
 
 import initializers.StateInitializer;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -77,11 +79,11 @@ public final class CheckinComposable implements D1.e_2 {
                         AttendanceScreensKt.drawPairingState(viewModel, composer, 0);
                      } else {
                         // Status must be Unpaired or Paired; any other SessionStatus throws
-                        // P1.p_2.
+                        // NoWhenBranchMatchedException.
                         if (!Intrinsics.areEqual(status, Paired.INSTANCE)) {
                            composer.Q(231951942);
                            composer.p(false);
-                           throw new P1.p_2();
+                           throw new NoWhenBranchMatchedException();
                         }
                         composer.Q(231953862);
                         AttendanceScreensKt.drawAttendanceScreen(viewModel, composer, 0);

@@ -1,5 +1,9 @@
 package app.checkin.ui;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.FunctionBase;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import material.AppColors;
@@ -41,7 +45,6 @@ import layout.StartArrangement;
 
 import lang.UnitValue;
 
-import checks.FunctionBase;
 import checks.NodeHelper;
 
 import lambdas.ComposableContent;
@@ -70,7 +73,6 @@ import graphics.SolidColor;
 import text.TextStyle;
 import textstyle.TextAlignment;
 import references.MethodReference;
-import collections.CollectionUtils;
 import money.MoneyFormat;
 
 import java.text.DateFormat;
@@ -514,7 +516,7 @@ public final class CheckinContent implements ComposableFunction {
 
         // Rows follow the order of the list returned by takeLast(marks, 8). When that list is
         // empty, the card shows only the Recent heading.
-        for (Mark mark : (List<Mark>) CollectionUtils.takeLast(marks, 8)) {
+        for (Mark mark : (List<Mark>) CollectionsKt.takeLast(marks, 8)) {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
 
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween,

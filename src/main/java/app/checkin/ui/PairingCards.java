@@ -10,7 +10,11 @@ import F.l0_2;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.StringsKt;
 
 import tech.welrelor.staff.checkin.Company;
 import tech.welrelor.staff.checkin.Employee;
@@ -85,9 +89,9 @@ public final class PairingCards implements D1.f {
                         String companyName = null;
                         Employee employee1;
                         String title;
-                        // The title becomes null when any link is missing or when M1.h_2.l0
-                        // accepts it. It is then left out of the second line.
-                        if (pairing1 == null || (employee1 = pairing1.employee) == null || (title = employee1.code) == null || M1.h_2.l0(title)) {
+                        // The title becomes null when any link is missing or when it is blank.
+                        // It is then left out of the second line.
+                        if (pairing1 == null || (employee1 = pairing1.employee) == null || (title = employee1.code) == null || StringsKt.isBlank(title)) {
                             title = null;
                         }
                         Pairing pairing2 = (Pairing) pairingState.getValue();
@@ -98,7 +102,7 @@ public final class PairingCards implements D1.f {
                             }
                         }
                         // Title and company, skipping the missing ones
-                        j1_2.b(s1.m_2.h0(s1.n_2.V(new String[]{title, companyName}), " \u00b7 ", null, null, null, 62), null,
+                        j1_2.b(s1.m_2.h0(CollectionsKt.listOfNotNull(new String[]{title, companyName}), " \u00b7 ", null, null, null, 62), null,
                                 ((C.O_2) composer.k(C.Q_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
                         composer.p(true);
                     }

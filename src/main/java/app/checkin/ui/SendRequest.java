@@ -9,6 +9,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.Charsets;
+
 /**
  * Sends one request to session.baseUrl plus path and returns the body text; a status outside
  * 200..299 throws HttpException.
@@ -67,7 +69,7 @@ public final class SendRequest extends x1.i_2 implements D1.e_2 {
             String json = body.toString();
             Pattern pattern = g2.o_2.c;
             g2.o_2 mediaType = i0.c_2.b0("application/json; charset=utf-8");
-            Charset charset = M1.a_2.a;
+            Charset charset = Charsets.UTF_8;
             // When declared is null, the type is re-parsed with "; charset=utf-8" appended, and
             // the default charset stays.
             Charset declared = mediaType.a(null);
@@ -125,10 +127,10 @@ public final class SendRequest extends x1.i_2 implements D1.e_2 {
                try {
                   g2.o_2 contentType = responseBody.c();
                   Charset charset;
-                  // The body is decoded with the Content-Type charset, or M1.a_2.a when none is
+                  // The body is decoded with the Content-Type charset, or Charsets.UTF_8 when none is
                   // given.
-                  if (contentType == null || (charset = contentType.a(M1.a_2.a)) == null) {
-                     charset = M1.a_2.a;
+                  if (contentType == null || (charset = contentType.a(Charsets.UTF_8)) == null) {
+                     charset = Charsets.UTF_8;
                   }
                   text = source.C(h2.b_2.r(source, charset));
                } catch (Throwable e1) {
