@@ -108,14 +108,14 @@ public final class Api$Latest {
 			String url = null;
 			String notes = null;
 			long sizeBytes = 0;
-			boolean decodeSequentially = true;
-			while (decodeSequentially) {
+			boolean decoding = true;
+			while (decoding) {
 				// Fields may arrive in any order; -1 ends the structure, and an unknown index
 				// throws Y1.c_2.
 				int index = beginStructure.j(descriptor2);
 				switch (index) {
 					case -1:
-						decodeSequentially = false;
+						decoding = false;
 						break;
 					case 0:
 						versionCode = beginStructure.s(descriptor2, 0);

@@ -150,12 +150,12 @@ public final class AttendanceSummary {
 			int absent = 0;
 			int leave = 0;
 			List days = null;
-			boolean decodeSequentially = true;
-			while (decodeSequentially) {
+			boolean decoding = true;
+			while (decoding) {
 				int index = beginStructure.j(descriptor2);
 				switch (index) {
 					case -1:
-						decodeSequentially = false;
+						decoding = false;
 						break;
 					case 0:
 						present = beginStructure.s(descriptor2, 0);
@@ -195,7 +195,6 @@ public final class AttendanceSummary {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			encoder.beginStructure(descriptor);
-			Companion companion = AttendanceSummary.Companion;
 			throw null;
 		}
 	}
@@ -237,7 +236,7 @@ public final class AttendanceSummary {
     result = h_2.b(this.halfDay, result, 31);
     result = h_2.b(this.absent, result, 31);
     result = h_2.b(this.leave, result, 31);
-    // Requires days to be non-null; equals uses l_2.a instead.
+    // Requires days to be non-null; equals uses Intrinsics.areEqual instead.
     return this.days.hashCode() + result;
   }
 

@@ -90,13 +90,13 @@ public final class Company {
 			String id2 = null;
 			int seen1 = 0;
 			String name = null;
-			boolean decodeSequentially = true;
-			while (decodeSequentially) {
+			boolean decoding = true;
+			while (decoding) {
 				// Same protocol as the switch forms: -1 ends, 0 and 1 set their bits, anything
 				// else throws Y1.c_2.
 				int index = beginStructure.j(descriptor2);
 				if (index == -1) {
-					decodeSequentially = false;
+					decoding = false;
 				} else if (index == 0) {
 					id2 = beginStructure.f(descriptor2, 0);
 					seen1 |= 1;
@@ -139,7 +139,7 @@ public final class Company {
 
   @Override
   public int hashCode() {
-    // Requires id and name to be non-null, though equals compares them through l_2.a.
+    // Requires id and name to be non-null, though equals compares them through Intrinsics.areEqual.
     return (this.id.hashCode() * 31) + this.name.hashCode();
   }
 

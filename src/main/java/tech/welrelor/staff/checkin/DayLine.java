@@ -211,7 +211,7 @@ public final class DayLine {
 
     @Override
     public final int hashCode() {
-        // Hashes the same six fields that equals compares, in declaration order with factor 31. A
+        // Hashes the same six fields that equals compares, in serial order with factor 31. A
         // null inAt or outAt adds 0.
         int hash = j_2.c(this.date.hashCode() * 31, 31, this.status);
         Long inAt = this.inAt;

@@ -40,9 +40,8 @@ public final class MainActivity extends m_2 {
      */
     @Override
     public final void onCreate(Bundle bundle) {
-        (Build.VERSION.SDK_INT >= 31 ? new b_2(this) : new p_2(10, this)).o();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new b_2(this) : new p_2(10, this)).o();
         super.onCreate(bundle);
-        int i = n_2.a;
         // The status bar style gets 0 for both colour arguments, while the navigation bar uses the
         // n_2 values. Both share the same B_2.e argument.
         final C_2 statusBarStyle = new C_2(0, 0, B_2.e);
@@ -57,7 +56,7 @@ public final class MainActivity extends m_2 {
         final boolean navigationBarDark = ((Boolean) B_2.e.g(resources2)).booleanValue();
         // Checks API levels from highest down, so each device gets the newest matching type: 30+,
         // 29, 28, or the base type for anything older.
-        final o_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new r_2() : Build.VERSION.SDK_INT >= 29 ? new q_2() : Build.VERSION.SDK_INT >= 28 ? new b.p_2() : new o_2();
+        final o_2 edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new r_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new q_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new b.p_2() : new o_2();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
@@ -65,7 +64,6 @@ public final class MainActivity extends m_2 {
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.a(window2);
         final a_2 content = ScreenContentCache.mainScreenContent;
-        ViewGroup.LayoutParams layoutParams = c_2.a;
         // Reuses a Compose view that is already the first child of the content frame. A new view
         // is built and set as content only when none is there.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -146,8 +146,6 @@ public final class Me {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(me, "value");
             encoder.beginStructure(descriptor);
-            Companion companion = Me.Companion;
-            Employee.$serializer employeeSerializer = Employee.$serializer.INSTANCE;
             throw null;
         }
     }

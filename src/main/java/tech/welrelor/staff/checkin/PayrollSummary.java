@@ -157,11 +157,11 @@ public final class PayrollSummary {
     public final KSerializer[] childSerializers() {
       // Slot 7 of itemsSerializers is read because items is element 7. Moving items means moving
       // its serializer in that array too.
-      KSerializer namelessClass = PayrollSummary.itemsSerializers[7];
+      KSerializer itemsSerializer = PayrollSummary.itemsSerializers[7];
       a0_2 str = a0_2.a;
       H_2 lon = H_2.a;
       return new KSerializer[]{str, str, str,
-        lon, lon, lon, lon, namelessClass};
+        lon, lon, lon, lon, itemsSerializer};
     }
 
     @Override
@@ -247,7 +247,6 @@ public final class PayrollSummary {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       encoder.beginStructure(descriptor);
-      Companion companion = PayrollSummary.Companion;
       throw null;
     }
 

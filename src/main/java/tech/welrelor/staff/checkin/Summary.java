@@ -122,11 +122,10 @@ public final class Summary {
         } else {
             this.payroll = payroll;
         }
-        int finesBit = seen1 & 0x80;
         // All three lists share the same u_2.d instance when absent, so code must not assume each
         // field has its own list.
         u_2 empty = u_2.d;
-        if (finesBit == 0) {
+        if ((seen1 & 0x80) == 0) {
             this.fines = empty;
         } else {
             this.fines = fines;
@@ -368,7 +367,6 @@ public final class Summary {
         
         public final void serialize(Encoder encoder, Summary value) {
             encoder.beginStructure(descriptor);
-            Companion companion = Summary.Companion;
             throw null;
         }
     }

@@ -2,12 +2,14 @@ package tech.welrelor.staff.checkin;
 
 import R0.b_2;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.os.Build;
 
 import r1.a_2;
@@ -40,12 +42,12 @@ public final class UpdateReceiver extends android.content.BroadcastReceiver {
         String action = intent.getAction();
         if (action != null) {
             if (action.equals("android.intent.action.MY_PACKAGE_REPLACED")) {
-                brandBar(ctx, "Updated to 1.1.3", "Example App was updated. Tap to open.");
+                postNotification(ctx, "Updated to 1.1.3", "Example App was updated. Tap to open.");
             } else if (action.equals("tech.welrelor.staff.checkin.INSTALL_RESULT")) {
                 int status = intent.getIntExtra("android.content.pm.extra.STATUS", -1);
-                if (status == -1) {
+                if (status == PackageInstaller.STATUS_PENDING_USER_ACTION) {
                     // The installer needs the user to confirm and supplies the screen to show.
-                    Intent confirm = Build.VERSION.SDK_INT >= 33
+                    Intent confirm = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                             ? intent.getParcelableExtra("android.intent.extra.INTENT", Intent.class)
                             : intent.getParcelableExtra("android.intent.extra.INTENT");
                     if (confirm != null) {
@@ -63,15 +65,15 @@ public final class UpdateReceiver extends android.content.BroadcastReceiver {
                                         | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
                                         | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION
                                         | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION));
-                                ctx.startActivity(confirm.addFlags(268435456));
+                                ctx.startActivity(confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             }
                         } catch (Throwable e) {
                             a_2.b(e);
                         }
                     }
-                } else if (status != 0) {
+                } else if (status != PackageInstaller.STATUS_SUCCESS) {
                     String message = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
-                    brandBar(ctx, "Update not installed",
+                    postNotification(ctx, "Update not installed",
                             message == null
                             ? "Status " + status + ". Open the app and tap Update to retry." : message);
                 }
@@ -79,19 +81,18 @@ public final class UpdateReceiver extends android.content.BroadcastReceiver {
         }
     }
     
-    public static void brandBar(android.content.Context ctx, java.lang.String title, java.lang.String body) {
+    public static void postNotification(android.content.Context ctx, java.lang.String title, java.lang.String body) {
         NotificationManager manager = ctx.getSystemService(NotificationManager.class);
         // Creating a channel that already exists with this id does not reset it, so calling this
         // on every notification is harmless.
-        manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "App updates", 3));
+        manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "App updates", NotificationManager.IMPORTANCE_DEFAULT));
         Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
         // Without a launch intent no notification is posted at all.
         if (launch == null) {
             return;
         }
-        // FLAG_ACTIVITY_NEW_TASK; FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-        PendingIntent contentIntent = PendingIntent.getActivity(ctx, REQUEST_CODE, launch.addFlags(268435456),
-                201326592);
+        PendingIntent contentIntent = PendingIntent.getActivity(ctx, REQUEST_CODE, launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         try {
             b_2 builder = new b_2(ctx);
             builder.l.icon = 2131230720;
@@ -99,8 +100,8 @@ public final class UpdateReceiver extends android.content.BroadcastReceiver {
             builder.e = title.length() > 5120 ? title.subSequence(0, 5120) : title;
             builder.f_2 = body != null && body.length() > 5120 ? body.subSequence(0, 5120) : body;
             builder.g = contentIntent;
-            // 0x10 is FLAG_AUTO_CANCEL, which dismisses the notification when it is tapped.
-            builder.l.flags |= 0x10;
+            // FLAG_AUTO_CANCEL dismisses the notification when it is tapped.
+            builder.l.flags |= Notification.FLAG_AUTO_CANCEL;
             // The fixed id means each new update notice replaces the one before it.
             manager.notify(7001, builder.a());
         } catch (Throwable e) {
