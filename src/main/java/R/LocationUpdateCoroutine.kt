@@ -12,7 +12,6 @@ package R
 import R.s_2
 import S1.e
 import S1.j
-import android.app.Application
 import android.content.Context
 import android.graphics.Rect
 import android.location.Location
@@ -284,8 +283,8 @@ class LocationUpdateCoroutine private constructor(
                         while (index < size) {
                             val provider = providers[index] as String
                             index++
-                            if (Build.VERSION.SDK_INT >= 30) {
-                                val context: Context = client.application as Application
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                                val context: Context = client.application
                                 val executor = context.mainExecutor
                                 val consumer = CurrentLocationConsumer(finished, listeners, continuation, client, scope, manager)
                                 LocationManagerApi30.getCurrentLocation(manager, provider, executor, consumer)
@@ -362,10 +361,10 @@ class LocationUpdateCoroutine private constructor(
                     runCatching { manager.removeUpdates(listener) }
                 }
                 // The isActive check skips a continuation that was already resumed or cancelled.
-                // The location may be null and is passed through LocationClient.toResult either
+                // The location may be null and is passed through LocationClient.toFix either
                 // way.
                 if (continuation.isActive) {
-                    continuation.resume(LocationClient.toResult(location))
+                    continuation.resume(LocationClient.toFix(location))
                 }
             }
         }

@@ -10,7 +10,6 @@ import F.n0
 import F.y0_2
 import P1.G_2
 import P1.i
-import android.content.SharedPreferences
 import android.location.LocationManager
 import app.checkin.ui.CheckInViewModel
 import app.checkin.ui.LocationFix
@@ -687,8 +686,8 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                 val pairingStore = viewModel.store
                 val uiState = viewModel.message
                 val suspended = COROUTINE_SUSPENDED
-                // Labels 0 to 3 are valid. 1 means after the location lookup, 2 after sendMark,
-                // and 3 after followMark.
+                // Labels 0 to 3 are valid. 1 means after the location lookup, 2 after postMark,
+                // and 3 after CheckInViewModel.checkIn.
                 if (label != 0 && label != 1 && label != 2 && label != 3) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -741,20 +740,20 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                         uiState.value = WorkingStep("Sending to your office...")
                         val api = viewModel.service
                         val token = pairing!!.token
-                        val code = third as String
+                        val action = third as String
                         // first is cleared before the send. The resume at label 2 goes straight to
                         // reading the Mark from result.
                         first = null
                         label = 2
-                        outcome = api.postMark(token, code, fix, this)
+                        outcome = api.postMark(token, action, fix, this)
                         if (outcome === suspended) {
                             return suspended
                         }
                     }
                     // The mark id is stored under "pendingMark" before following starts, so it is
-                    // kept even if followMark suspends or throws.
+                    // kept even if checkIn suspends or throws.
                     val mark = outcome as Mark
-                    (pairingStore.prefs as SharedPreferences).edit().putString("pendingMark", mark.id).apply()
+                    pairingStore.prefs.edit().putString("pendingMark", mark.id).apply()
                     label = 3
                     if (CheckInViewModel.checkIn(viewModel, mark.id, this) !== suspended) {
                         return done
@@ -786,9 +785,6 @@ open class CheckInCoroutine : x1.i_2, D1.e_2 {
                     val block = R.LocationUpdateCoroutine(providers, manager, locationProvider, 7)
                     label = 1
                     outcome = P1.z_2.w(mainDispatcher, block, this)
-                    if (outcome === suspended) {
-                        outcome = suspended
-                    }
                 }
                 return outcome
             }

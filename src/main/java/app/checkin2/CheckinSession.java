@@ -260,8 +260,8 @@ public final class CheckinSession {
                 session.fsync(out);
             }
             Intent result = new Intent("tech.welrelor.staff.checkin.INSTALL_RESULT").setPackage(app.getPackageName());
-            // FLAG_MUTABLE | FLAG_UPDATE_CURRENT: the installer fills in the status extras.
-            PendingIntent sender = PendingIntent.getBroadcast(app, id, result, 167772160);
+            // Mutable: the installer fills in the status extras.
+            PendingIntent sender = PendingIntent.getBroadcast(app, id, result, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             session.commit(sender.getIntentSender());
         }
     }

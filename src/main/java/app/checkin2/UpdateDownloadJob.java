@@ -120,7 +120,7 @@ public final class UpdateDownloadJob extends x1.i_2 implements D1.e_2 {
                                 String url = latest.url;
                                 Intrinsics.checkNotNullParameter(url, "url");
                                 // Relative URLs are resolved against the configured base.
-                                builder.m(!StringsKt.startsWith(url, "http", false) ? (String) api.baseUrl + url : url);
+                                builder.m(!StringsKt.startsWith(url, "http", false) ? api.baseUrl + url : url);
                                 g2.s_2 request = builder.e();
                                 client.getClass();
                                 g2.u_2 response = new k2.h_2(client, request).c();
@@ -185,7 +185,7 @@ public final class UpdateDownloadJob extends x1.i_2 implements D1.e_2 {
                         UpdateState denied = UpdateState.copy((UpdateState) uiState.getValue(), null, false, 0, "Allow installs from Example Timeclock, then tap Update again", 7);
                         uiState.getClass();
                         uiState.setValue(denied);
-                        app.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + app.getPackageName())).addFlags(268435456));
+                        app.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + app.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     }
                 }
                 return Unit.INSTANCE;

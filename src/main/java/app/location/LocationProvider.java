@@ -14,8 +14,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.TimeoutKt;
 
 /**
- * The phone's location for a check-in (location.LocationClient and contexts.ScopeContext are other
- * names for it).
+ * The phone's location for a check-in.
  */
 public final class LocationProvider {
     /** How long currentLocation waits for a fix before it answers null ("No location"). */
@@ -33,7 +32,7 @@ public final class LocationProvider {
 
     public final boolean isEnabled() {
         LocationManager manager = manager();
-        return Build.VERSION.SDK_INT >= 28 ? manager.isLocationEnabled()
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? manager.isLocationEnabled()
                 : manager.isProviderEnabled("gps") || manager.isProviderEnabled("network");
     }
 
@@ -55,12 +54,12 @@ public final class LocationProvider {
         return TimeoutKt.withTimeoutOrNull(TIMEOUT_MS, new CheckInCoroutine(providers, manager, provider, null, 15), completion);
     }
 
-    public static LocationFix toResult(Location location) {
+    public static LocationFix toFix(Location location) {
         if (location == null) {
             return null;
         }
         long ageMs = (SystemClock.elapsedRealtimeNanos() - location.getElapsedRealtimeNanos()) / 1_000_000;
-        boolean mock = Build.VERSION.SDK_INT >= 31 ? location.isMock() : location.isFromMockProvider();
+        boolean mock = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? location.isMock() : location.isFromMockProvider();
         return new LocationFix(location.getLatitude(), location.getLongitude(), location.getAccuracy(), Math.max(0, ageMs), mock);
     }
 }

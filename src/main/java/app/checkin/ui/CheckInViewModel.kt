@@ -55,7 +55,7 @@ class CheckInViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch { StatusSyncLambda(this@CheckInViewModel, 19).invoke() }
     }
 
-    suspend fun checkIn(photoPath: String) {
+    suspend fun checkIn(markId: String) {
         // Without a stored pairing there is no token, so nothing is sent and the message stays
         // unchanged.
         val pairing = store.pairing ?: return
@@ -64,13 +64,13 @@ class CheckInViewModel(application: Application) : AndroidViewModel(application)
         val deadline = System.currentTimeMillis() + 90_000
         while (System.currentTimeMillis() < deadline) {
             // A thrown error counts as no answer, and polling continues until the deadline.
-            val result = runCatching { service.fetchMark(pairing.token, photoPath) }.getOrNull()
+            val result = runCatching { service.fetchMark(pairing.token, markId) }.getOrNull()
             if (result != null && result.status != "pending") {
                 // Any final status, accepted or not, clears the stored pending mark.
                 store.prefs.edit().putString("pendingMark", null).apply()
                 val accepted = result.status == "accepted"
                 message.value = PairingResult(
-                    if (result.status == "accepted") "Attendance marked" else "Not accepted",
+                    if (accepted) "Attendance marked" else "Not accepted",
                     result.message ?: "",
                     accepted,
                 )

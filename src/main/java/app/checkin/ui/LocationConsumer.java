@@ -39,9 +39,7 @@ public final class LocationConsumer implements Consumer {
         Location location = (Location) o;
         // A null result is dropped without touching the listeners or the slot.
         if (location != null) {
-            LocationProvider scope = this.scope;
-            LocationManager locationManager = this.locationManager;
-
+                        
             LocationUpdateCoroutine.removeAllUpdates(done, listeners, callback, scope, locationManager, location);
         }
     }

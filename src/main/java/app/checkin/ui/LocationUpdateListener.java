@@ -46,14 +46,8 @@ public final class LocationUpdateListener implements LocationListener {
     public void onLocationChanged(Location location) {
         // The location must not be null; it is checked before any shared state is read.
         Intrinsics.checkNotNullParameter(location, "l");
-        LocationProvider scopeRef = this.scope;
-
-        LocationManager managerRef = this.manager;
-        AtomicBoolean doneFlag = this.finished;
-        ArrayList listeners = this.callbacks;
-        CancellableContinuation handlerRef = this.handler;
         // The call gets the shared done flag, listener list and slot this listener was built with,
         // plus the new fix.
-        LocationUpdateCoroutine.removeAllUpdates(doneFlag, listeners, handlerRef, scopeRef, managerRef, location);
+        LocationUpdateCoroutine.removeAllUpdates(finished, callbacks, handler, scope, manager, location);
     }
 }

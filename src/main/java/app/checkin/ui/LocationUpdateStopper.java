@@ -17,19 +17,18 @@ import java.util.ArrayList;
  * used.
  */
 public final class LocationUpdateStopper implements EffectLambda {
-    public final ArrayList $listeners;
+    public final ArrayList listeners;
     public final LocationManager locationManager;
 
     public LocationUpdateStopper(ArrayList listeners, CoroutineScope handle, LocationManager locationMgr) {
-        this.$listeners = listeners;
+        this.listeners = listeners;
         this.locationManager = locationMgr;
     }
 
     @Override
     public Object invoke(Object th) {
-        Throwable throwable = (Throwable) th;
         LocationManager locationManager = this.locationManager;
-        ArrayList list = this.$listeners;
+        ArrayList list = this.listeners;
 
         for (Object element : list) {
             LocationListener listener = (LocationListener) element;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import util.Utils;
 
 /**
- * Outcome of a pairing attempt: whether it succeeded, plus the title and detail to show.
+ * Outcome of a check-in or check-out: whether it was accepted, plus the title and detail to show.
  */
 public final class PairingResult extends StatusResult {
     public final boolean ok;

@@ -1,6 +1,7 @@
 package app.checkin.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import kotlin.Unit;
 
@@ -35,7 +36,7 @@ public final class PermissionPromptTask extends x1.i_2 implements D1.e_2 {
     @Override
     public final Object n(Object result) {
         r1.a_2.e(result);
-        if (context.checkSelfPermission(PERMISSION) != 0) {
+        if (context.checkSelfPermission(PERMISSION) != PackageManager.PERMISSION_GRANTED) {
             launcher.launch(PERMISSION);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.checkin.ui;
 import app.checkin2.CheckinSession;
 
 import java.nio.charset.Charset;
-import java.util.regex.Pattern;
 
 import kotlin.Unit;
 
@@ -33,14 +32,12 @@ public final class SendRequest extends x1.i_2 implements D1.e_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
-      return ((SendRequest) this.k((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).n(Unit.INSTANCE);
+   public final Object d(Object scope, Object completion) {
+      return ((SendRequest) this.k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).n(Unit.INSTANCE);
    }
 
    @Override
    public final kotlin.coroutines.Continuation k(Object scope, kotlin.coroutines.Continuation completion) {
-      String method = this.method;
-      d2.u_2 body = this.body;
       // A fresh instance per call keeps scope from being shared between runs.
       SendRequest request = new SendRequest(session, path, token, method, body, completion);
       request.scope = scope;
@@ -48,14 +45,13 @@ public final class SendRequest extends x1.i_2 implements D1.e_2 {
    }
 
    @Override
-   public final Object n(Object o) {
+   public final Object n(Object result) {
       try {
-         r1.a_2.e(o);
-         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+         r1.a_2.e(result);
          A0.s_2 builder = new A0.s_2();
          CheckinSession session = this.session;
          // Plain concatenation, so any separating slash must come from baseUrl or path.
-         builder.m((String) session.baseUrl + this.path);
+         builder.m(session.baseUrl + this.path);
          String token = this.token;
          // A null token means no Authorization header is sent.
          if (token != null) {
@@ -67,7 +63,6 @@ public final class SendRequest extends x1.i_2 implements D1.e_2 {
          P.v_2 requestBody;
          if (body != null) {
             String json = body.toString();
-            Pattern pattern = g2.o_2.c;
             g2.o_2 mediaType = i0.c_2.b0("application/json; charset=utf-8");
             Charset charset = Charsets.UTF_8;
             // When declared is null, the type is re-parsed with "; charset=utf-8" appended, and
@@ -159,16 +154,15 @@ public final class SendRequest extends x1.i_2 implements D1.e_2 {
 
             try {
                // Only 200..299 return the text; e.g. 204 succeeds with "" and 304 throws.
-               if ((200 <= code && code < 300 ? 1 : 0) == 0) {
+               if (code < 200 || code >= 300) {
                   Object parsed;
                   // Any throw while reading the "error" field is caught below and stored in parsed
                   // rather than escaping.
                   try {
-                     d2.c_2 json = (d2.n_2) session.json;
+                     d2.c_2 json = session.json;
                      json.getClass();
                      d2.j_2 element = (d2.j_2) json.a(text, d2.l_2.a);
-                     int marker = d2.k_2.a;
-                     Intrinsics.checkNotNullParameter(element, "<this>");
+                                          Intrinsics.checkNotNullParameter(element, "<this>");
                      d2.u_2 object;
                      if (element instanceof d2.u_2) {
                         object = (d2.u_2) element;

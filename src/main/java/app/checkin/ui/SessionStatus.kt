@@ -1,6 +1,6 @@
 package app.checkin.ui
 
-/** Whether this phone holds a pairing (UiStatus is another name for it). */
+/** Whether this phone holds a pairing. */
 sealed class SessionStatus
 
 object Unpaired : SessionStatus()

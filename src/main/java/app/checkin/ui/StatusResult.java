@@ -2,7 +2,7 @@ package app.checkin.ui;
 
 /**
  * What the attendance screen shows under the pairing card: IdleState, a WorkingStep or a
- * PairingResult (CheckInMessage and WorkState are other names for this base).
+ * PairingResult.
  */
 public abstract class StatusResult {
 }
