@@ -84,7 +84,6 @@ public final class AttendanceCardContent implements D1.f {
                     return unit;
                 }
                 R.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.d(modifierCompanion, 16);
-                r.b_2 arrangement = r.j_2.a;
                 r.g_2 spacing = new r.g_2(6);
                 List list = (List) data;
                 String title = (String) extra;
@@ -137,7 +136,7 @@ public final class AttendanceCardContent implements D1.f {
                     }
                     Object next = iterator.next();
                     // Only lines whose status equals "Approved" exactly, case included, go into
-                    // the total. The list below still shows every line whatever its status.
+                    // the total. The list below still shows the first ten lines whatever their status.
                     if (Intrinsics.areEqual(((MoneyLine) next).status, "Approved")) {
                         approved.add(next);
                     }
@@ -253,7 +252,6 @@ public final class AttendanceCardContent implements D1.f {
                     return unit;
                 }
                 R.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.d(modifierCompanion, 16);
-                r.b_2 arrangement = r.j_2.a;
                 r.g_2 spacing = new r.g_2(8);
                 Summary summary = (Summary) data;
                 a0_2 expanded = (a0_2) extra;

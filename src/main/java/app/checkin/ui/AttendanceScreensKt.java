@@ -64,7 +64,6 @@ import restart.RestartLambda;
 import insets.Insets;
 import style.TextAppearance;
 import align.TextAlignment;
-import kotlinx.coroutines.flow.StateFlow;
 import callbacks.CallbackLambda;
 import saveable.Saveables;
 import owners.RegistryOwner;
@@ -91,10 +90,9 @@ import tech.welrelor.staff.checkin.Summary;
  * later read in the same parent.
  */
 public abstract class AttendanceScreensKt {
-    public static final int ZERO = 0;
 
     /**
-     * colorOnPrimary is also the splash background and the reference drawSPairingScreen compares
+     * colorOnPrimary is also the splash background and the reference drawPairingScreen compares
      * the theme background against.
      */
     public static final long colorBackground = ColorUtils.of(4285343961L);
@@ -421,7 +419,7 @@ public abstract class AttendanceScreensKt {
         if (((i | (composer.changedInstance(summary) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = summary.currency;
+            String currency = summary.currency;
             // The time formatter is created once per composition slot and handed to the attendance
             // card.
             composer.startReplaceGroup(-441018226);
@@ -456,13 +454,13 @@ public abstract class AttendanceScreensKt {
             composer.startReplaceGroup(-440951318);
             if (payroll != null) {
                 ScaffoldHost.card(androidx.compose.foundation.layout.b_2.b(root, 1.0F), null, null, null,
-                        ComposableBlocks.remember(656315975, new CheckinContent(payroll, 4, str), composer), composer,
+                        ComposableBlocks.remember(656315975, new CheckinContent(payroll, 4, currency), composer), composer,
                         196614, 30);
             }
             composer.end(false);
-            drawSection("Fines", summary.fines, str, composer, 6);
-            drawSection("Food bills", summary.foodBills, str, composer, 6);
-            drawSection("Salary advances", summary.advances, str, composer, 6);
+            drawSection("Fines", summary.fines, currency, composer, 6);
+            drawSection("Food bills", summary.foodBills, currency, composer, 6);
+            drawSection("Salary advances", summary.advances, currency, composer, 6);
             // updatedAt is passed to Date, so it is read as epoch milliseconds and shown in the
             // default locale.
             String updated = "Updated "
@@ -481,14 +479,11 @@ public abstract class AttendanceScreensKt {
     /**
      * One titled card listing rows in the given currency.
      */
-    public static final void drawSection(String str, List list, String str2, UiComposer composer, int i) {
-        String title = str;
-        List rows = list;
-        String currency = str2;
+    public static final void drawSection(String title, List rows, String currency, UiComposer composer, int flags) {
         composer.startRestartGroup(-634429011);
         // Only rows (32/16) and currency (256/128) are checked for changes. The title is not, so a
         // new title alone does not stop a skip.
-        if ((((composer.changedInstance(rows) ? 32 : 16) | i | (composer.changed(currency) ? 256 : 128)) & 0x93) == 146
+        if ((((composer.changedInstance(rows) ? 32 : 16) | flags | (composer.changed(currency) ? 256 : 128)) & 0x93) == 146
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -498,7 +493,7 @@ public abstract class AttendanceScreensKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionInvoker(title, rows, currency, i);
+            endRestartGroup.block = new ActionInvoker(title, rows, currency, flags);
         }
     }
 
@@ -506,14 +501,13 @@ public abstract class AttendanceScreensKt {
      * Pairing entry: collects the checking and error streams and keeps saveable form info, then
      * delegates the layout to drawPairingScreen.
      */
-    public static final void drawPairingState(CheckInViewModel checkInViewModel, UiComposer composer, int i) {
-        CheckInViewModel it = checkInViewModel;
+    public static final void drawPairingState(CheckInViewModel viewModel, UiComposer composer, int i) {
         composer.startRestartGroup(-1193449394);
-        if ((((composer.changedInstance(it) ? 4 : 2) | i) & 3) == 2 && composer.isSkipping()) {
+        if ((((composer.changedInstance(viewModel) ? 4 : 2) | i) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableStateValue observed = ComposeRuntime.collect(it.checking, composer);
-            MutableStateValue observed2 = ComposeRuntime.collect(it.errorState, composer);
+            MutableStateValue checking = ComposeRuntime.collect(viewModel.checking, composer);
+            MutableStateValue error = ComposeRuntime.collect(viewModel.errorState, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-1878832931);
             Object factoryValue = composer.rememberedValue();
@@ -523,14 +517,14 @@ public abstract class AttendanceScreensKt {
             }
             ContentLambda initialState = (ContentLambda) factoryValue;
             composer.end(false);
-            MutableStateValue info = (MutableStateValue) Saveables.rememberSaveable(inputs, null, initialState, composer,
+            MutableStateValue code = (MutableStateValue) Saveables.rememberSaveable(inputs, null, initialState, composer,
                     3072, 6);
-            drawPairingScreen(ComposableBlocks.remember(-1342627250, new CheckInContent(info, it, observed2, observed, 1),
+            drawPairingScreen(ComposableBlocks.remember(-1342627250, new CheckInContent(code, viewModel, error, checking, 1),
                     composer), composer, 438);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StateAction(it, i, 1);
+            endRestartGroup.block = new StateAction(viewModel, i, 1);
         }
     }
 
@@ -539,15 +533,14 @@ public abstract class AttendanceScreensKt {
      * builds the scaffold content and panel.
      */
     public static final void drawAttendanceScreen(CheckInViewModel vm, UiComposer composer, int i) {
-        CheckInViewModel vm2 = vm;
         composer.startRestartGroup(1195086761);
-        if ((((composer.changedInstance(vm2) ? 4 : 2) | i) & 3) == 2 && composer.isSkipping()) {
+        if ((((composer.changedInstance(vm) ? 4 : 2) | i) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableStateValue observed = ComposeRuntime.collect(vm2.pairingState, composer);
-            MutableStateValue observed2 = ComposeRuntime.collect(vm2.markState, composer);
-            MutableStateValue observed3 = ComposeRuntime.collect(vm2.message, composer);
-            MutableStateValue observed4 = ComposeRuntime.collect((StateFlow) vm2.sync.state, composer);
+            MutableStateValue pairing = ComposeRuntime.collect(vm.pairingState, composer);
+            MutableStateValue me = ComposeRuntime.collect(vm.markState, composer);
+            MutableStateValue status = ComposeRuntime.collect(vm.message, composer);
+            MutableStateValue updateState = ComposeRuntime.collect(vm.sync.state, composer);
             CompositionKey contextKey = LocalContextKey.local;
             Context context = (Context) composer.consume(contextKey);
             composer.startReplaceGroup(-1062957234);
@@ -558,7 +551,7 @@ public abstract class AttendanceScreensKt {
                 promptValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, EmptyMarker.STRUCTURAL);
                 composer.updateRememberedValue(promptValue);
             }
-            MutableStateValue showOptInPrompt = (MutableStateValue) promptValue;
+            MutableStateValue menuOpen = (MutableStateValue) promptValue;
             composer.end(false);
             PermissionRequest contract = new PermissionRequest(17, false);
             composer.startReplaceGroup(-1062950034);
@@ -669,14 +662,14 @@ public abstract class AttendanceScreensKt {
             SimpleDateFormat historyFormatter = (SimpleDateFormat) formatterValue;
             composer.end(false);
             SurfaceHost.scaffold(null,
-                    ComposableBlocks.remember(1129864557, new CheckInContent(observed, vm2, showOptInPrompt, observed4, 0),
+                    ComposableBlocks.remember(1129864557, new CheckInContent(pairing, vm, menuOpen, updateState, 0),
                             composer), null, null, null, 0, 0L, 0L,
-                    null, ComposableBlocks.remember(1502026232, new CheckInPanel(vm2, observed, observed3, observed2,
+                    null, ComposableBlocks.remember(1502026232, new CheckInPanel(vm, pairing, status, me,
                             historyFormatter), composer), composer, 805306416);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StateAction(vm2, i, 0);
+            endRestartGroup.block = new StateAction(vm, i, 0);
         }
     }
 }

@@ -28,13 +28,11 @@ public final class BooleanToggle implements D1.a_2 {
             return unit;
          case 1:
             {
-               int flags = AttendanceScreensKt.ZERO;
                state.setValue(Boolean.TRUE);
                return unit;
             }
          case 2:
             {
-               int flags = AttendanceScreensKt.ZERO;
                state.setValue(Boolean.FALSE);
                return unit;
             }
@@ -46,7 +44,6 @@ public final class BooleanToggle implements D1.a_2 {
             return unit;
          default:
             {
-               int flags = AttendanceScreensKt.ZERO;
                // Unboxing throws NullPointerException if state holds null instead of a Boolean.
                state.setValue(!(Boolean) state.getValue());
                return unit;

@@ -14,7 +14,6 @@ import graphics.SolidColor;
 
 import icons.LogoutIcon;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
@@ -27,7 +26,6 @@ import material.TextHost;
 import vector.HorizontalTo;
 import vector.ImageVector;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 import vector.VerticalTo;
 
 import java.util.ArrayList;
@@ -45,8 +43,8 @@ public final class ButtonContent implements ContentBlock {
 
     public final int index;
 
-    public ButtonContent(int i) {
-        this.index = i;
+    public ButtonContent(int index) {
+        this.index = index;
     }
 
     @Override
@@ -72,7 +70,6 @@ public final class ButtonContent implements ContentBlock {
                 if (loginIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Filled.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                    int fillType = VectorDefaults.fillType;
                     SolidColor fill = new SolidColor(Colors.black);
                     PathBuilder path = new PathBuilder(2);
                     // This is an arrow pointing right, with its shaft from x=2 to 12.2 and its tip
@@ -133,7 +130,6 @@ public final class ButtonContent implements ContentBlock {
                 if (logoutIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                    int fillType = VectorDefaults.fillType;
                     SolidColor fill = new SolidColor(Colors.black);
                     PathBuilder path = new PathBuilder(2);
                     // This is an arrow pointing right with its tip at (22,12), leaving a frame

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import tech.welrelor.staff.checkin.Api$Latest;
 
 /**
- * Composable body shared by two screens and picked by mode. Mode 0 draws the title, the pairing
- * card and an optional update banner. Any other mode draws the pairing code field, its error text
+ * Composable body shared by two screens and picked by mode. Mode 0 draws the top app bar (the
+ * title and the menu actions) and an optional update banner. Any other mode draws the pairing code field, its error text
  * and the Pair button.
  */
 public final class CheckInContent implements D1.e_2 {

@@ -49,7 +49,7 @@ public final class CheckInPanel implements D1.f {
         F.p_2 composer = (F.p_2) $composer;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "pad");
-        // If bit 6 of flags is clear, the padding is compared: 4 means changed, 2 means same. The
+        // If flags has neither 2 nor 4 set (mask 6), the padding is compared: 4 means changed, 2 means same. The
         // body is skipped when the result masked with 0x13 equals 18 and the composer allows it.
         if ((((flags & 6) == 0 ? flags | (composer.f(paddingValues) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
             composer.L();

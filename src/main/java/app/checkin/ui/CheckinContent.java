@@ -41,7 +41,6 @@ import layout.RowPolicies;
 import layout.RowScope;
 import layout.SpaceBetweenArrangement;
 import layout.SpacedArrangement;
-import layout.StartArrangement;
 
 import lang.UnitValue;
 
@@ -62,7 +61,6 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathArc;
 import vector.PathRect;
-import vector.VectorDefaults;
 
 import checkicon.CheckCircleIcon;
 import erroricon.ErrorIcon;
@@ -199,9 +197,8 @@ public final class CheckinContent implements ComposableFunction {
         uiComposer.end(false);
 
         MutableStateValue previewState = ComposeRuntime.rememberState(vm.theme, uiComposer);
-        int checked = AttendanceScreensKt.ZERO;
 
-        // The switch reflects menuOpen, the state passed in as extra. Its callback is remembered
+        // The dropdown menu shows while menuOpen, the state passed in as extra, is true. Its callback is remembered
         // once, so it keeps pointing at the state object seen on first composition even if extra
         // later changes.
         boolean switchValue = (Boolean) menuOpen.getValue();
@@ -221,7 +218,7 @@ public final class CheckinContent implements ComposableFunction {
                         uiComposer),
                 uiComposer, 48);
 
-        // The second app bar and its remembered close callback are composed only while menuOpen2
+        // The theme dialog and its remembered dismiss callback are composed only while menuOpen2
         // is true. Their replace group is opened only on this path, so the earlier slots keep
         // their positions either way.
         if ((Boolean) menuOpen2.getValue()) {
@@ -315,7 +312,6 @@ public final class CheckinContent implements ComposableFunction {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
 
-                int fillType = VectorDefaults.defaultFillType;
                 long fillColor = Colors.defaultColor;
                 SolidColor subBrush = new SolidColor(fillColor);
                 PathBuilder builder2 = new PathBuilder(2);
@@ -353,7 +349,6 @@ public final class CheckinContent implements ComposableFunction {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
 
-                int fillType = VectorDefaults.defaultFillType;
                 long fillColor = Colors.defaultColor;
                 SolidColor subBrush = new SolidColor(fillColor);
                 PathBuilder builder2 = new PathBuilder(2);
@@ -446,7 +441,6 @@ public final class CheckinContent implements ComposableFunction {
             uiComposer.skipToGroupEnd();
         } else {
             StateValue expanded = (MutableStateValue) extra;
-            int checked = AttendanceScreensKt.ZERO;
 
             // While expanded is true the label reads "Hide days". Otherwise it is built from the
             // number of entries in the summary's day breakdown.
@@ -473,7 +467,6 @@ public final class CheckinContent implements ComposableFunction {
         }
 
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.d(modifier, 16);
-        StartArrangement startArrangement = Arrangements.start;
         SpacedArrangement spacing = new SpacedArrangement(8);
         List marks = (List) data;
         DateFormat format = (SimpleDateFormat) extra;
@@ -675,7 +668,6 @@ public final class CheckinContent implements ComposableFunction {
         }
 
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.d(modifier, 16);
-        StartArrangement startArrangement = Arrangements.start;
         SpacedArrangement spacing = new SpacedArrangement(6);
         PayrollSummary summary = (PayrollSummary) data;
         String currency = (String) extra;

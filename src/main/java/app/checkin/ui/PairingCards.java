@@ -72,7 +72,6 @@ public final class PairingCards implements D1.f {
                             E1.j_2.n(hash, composer, hash, setHash);
                         }
                         F.d_2.N(q0.i_2.c, composer, materialized);
-                        int ignored = AttendanceScreensKt.ZERO;
                         // The state is read again for each field rather than once, so every read
                         // sees the current value.
                         Pairing pairing = (Pairing) pairingState.getValue();
@@ -118,7 +117,6 @@ public final class PairingCards implements D1.f {
                         composer.L();
                     } else {
                         S0_2 busy = (S0_2) captured;
-                        int ignored = AttendanceScreensKt.ZERO;
                         // While busy, a small progress indicator replaces the "Pair" label inside
                         // the button.
                         if ((Boolean) busy.getValue()) {

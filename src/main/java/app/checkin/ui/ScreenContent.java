@@ -17,9 +17,7 @@ import kotlin.Unit;
 import app.checkin2.CheckinSession;
 import app.checkin2.ComposeRuntime;
 import app.checkin2.Composer;
-import app.checkin2.LocalKey;
 import compose.PathBuilder;
-import compose.StaticLocalKey;
 
 import extras.CreationExtras;
 import extras.EmptyExtras;
@@ -55,7 +53,6 @@ import tokens.DarkColorTokens;
 
 import vector.ImageVector;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 
 import viewmodel.LocalStoreOwner;
 
@@ -75,8 +72,8 @@ public final class ScreenContent implements EffectBlock {
 
     public final int index;
 
-    public ScreenContent(int i) {
-        this.index = i;
+    public ScreenContent(int index) {
+        this.index = index;
     }
 
     @Override
@@ -97,7 +94,6 @@ public final class ScreenContent implements EffectBlock {
                 // Every startReplaceableGroup here needs a matching end(false) in the same order.
                 // A missing end shifts every later group in the composition.
                 composer.startReplaceableGroup(1729797275);
-                LocalKey ownerLocal = LocalStoreOwner.local;
                 composer.startReplaceableGroup(-584162872);
                 // The owner comes from the composition local first, and from the current view tree
                 // only when that local is null.
@@ -118,7 +114,7 @@ public final class ScreenContent implements EffectBlock {
                 // BaseActivity fails with ClassCastException.
                 boolean hasDefaultKey = owner instanceof HasDefaultViewModelProviderFactory;
                 CreationExtras defaultCreationExtras = hasDefaultKey
-                    ? ((BaseActivity) (HasDefaultViewModelProviderFactory) owner).defaultExtras()
+                    ? ((BaseActivity) owner).defaultExtras()
                     : EmptyExtras.instance;
 
                 ClassRef vmClazz = Reflect.kotlinClass(CheckInViewModel.class);
@@ -131,16 +127,16 @@ public final class ScreenContent implements EffectBlock {
                 if (hasDefaultKey) {
                     ViewModelStore store = ((BaseActivity) owner).viewModelStore();
                     ViewModelProvider.Factory factory = (ViewModelProvider.Factory)
-                        ((BaseActivity) (HasDefaultViewModelProviderFactory) owner).defaultFactory.getValue();
+                        ((BaseActivity) owner).defaultFactory.getValue();
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     p = new ModelProvider(store, factory, defaultCreationExtras);
                 } else {
                     ViewModelProvider.Factory factory = hasDefaultKey
-                        ? (ViewModelProvider.Factory) ((BaseActivity) (HasDefaultViewModelProviderFactory) owner)
+                        ? (ViewModelProvider.Factory) ((BaseActivity) owner)
                             .defaultFactory.getValue()
                         : DefaultFactory.instance;
                     CreationExtras extras = hasDefaultKey
-                        ? ((BaseActivity) (HasDefaultViewModelProviderFactory) owner).defaultExtras()
+                        ? ((BaseActivity) owner).defaultExtras()
                         : EmptyExtras.instance;
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     Intrinsics.checkNotNullParameter(extras, "extras");
@@ -204,12 +200,12 @@ public final class ScreenContent implements EffectBlock {
                 composer.startReplaceGroup(226116365);
                 boolean isDarkTheme;
                 // "dark" forces dark and "light" forces light. Any other value follows the system
-                // night mode: uiMode & 0x30 is the night mask, and 32 means night is on.
+                // night mode.
                 if ("dark".equals(theme)) {
                     isDarkTheme = true;
                 } else if (!"light".equals(theme)
                     && (((Configuration) composer.consume(AndroidLocals.localConfiguration))
-                        .uiMode & 0x30) == 32) {
+                        .uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                     isDarkTheme = true;
                 } else {
                     isDarkTheme = false;
@@ -224,7 +220,6 @@ public final class ScreenContent implements EffectBlock {
                     long white = Colors.white;
 
                     long darkOnSurface = ColorFactory.of(4280953390L);
-                    StaticLocalKey colorsLocal = AppColorsKey.local;
 
                     colors = new AppColors(
                         navy,
@@ -320,7 +315,6 @@ public final class ScreenContent implements EffectBlock {
                     // Three vertically stacked dots.
                     VectorBuilder builder = new VectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                    int fillType = VectorDefaults.fillType;
                     SolidColor fill = new SolidColor(Colors.black);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(12.0F, 8.0F);
