@@ -10,17 +10,17 @@ import functions.EffectBlock;
 import java.util.List;
 
 /**
- * Redraws one section from the title, items and subtitle it holds.
+ * Redraws one section from the title, rows and currency it holds.
  */
 public final class ActionInvoker implements EffectBlock {
     public final String title;
-    public final List items;
-    public final String subtitle;
+    public final List rows;
+    public final String currency;
 
-    public ActionInvoker(String title, List items, String subtitle, int changed) {
+    public ActionInvoker(String title, List rows, String currency, int changed) {
         this.title = title;
-        this.items = items;
-        this.subtitle = subtitle;
+        this.rows = rows;
+        this.currency = currency;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ActionInvoker implements EffectBlock {
         // ignored.
         int realFlags = ComposeRuntime.updateChangedFlags(7);
 
-        AttendanceScreensKt.drawSection(title, items, subtitle, composer, realFlags);
+        AttendanceScreensKt.drawSection(title, rows, currency, composer, realFlags);
 
         return Unit.INSTANCE;
     }

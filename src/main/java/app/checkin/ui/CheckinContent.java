@@ -177,11 +177,11 @@ public final class CheckinContent implements ComposableFunction {
             uiComposer.updateRememberedValue(result);
         }
 
-        ContentLambda fixedUnit = (ContentLambda) result;
+        ContentLambda onMoreClick = (ContentLambda) result;
         uiComposer.end(false);
 
-        ComposableContent mainContent = ScreenContentCache.moreIconContent;
-        ScaffoldHost.navigationIcon(fixedUnit, null, false, null, mainContent, uiComposer, 196614);
+        ComposableContent moreIcon = ScreenContentCache.moreIconContent;
+        ScaffoldHost.navigationIcon(onMoreClick, null, false, null, moreIcon, uiComposer, 196614);
 
         uiComposer.startReplaceGroup(-112308533);
 
@@ -193,15 +193,15 @@ public final class CheckinContent implements ComposableFunction {
             uiComposer.updateRememberedValue(result3);
         }
 
-        MutableStateValue menuOpen2 = (MutableStateValue) result3;
+        MutableStateValue themeDialogOpen = (MutableStateValue) result3;
         uiComposer.end(false);
 
-        MutableStateValue previewState = ComposeRuntime.rememberState(vm.theme, uiComposer);
+        MutableStateValue theme = ComposeRuntime.rememberState(vm.theme, uiComposer);
 
         // The dropdown menu shows while menuOpen, the state passed in as extra, is true. Its callback is remembered
         // once, so it keeps pointing at the state object seen on first composition even if extra
         // later changes.
-        boolean switchValue = (Boolean) menuOpen.getValue();
+        boolean menuExpanded = (Boolean) menuOpen.getValue();
         uiComposer.startReplaceGroup(-112304423);
 
         Object result5 = uiComposer.rememberedValue();
@@ -210,33 +210,33 @@ public final class CheckinContent implements ComposableFunction {
             uiComposer.updateRememberedValue(result5);
         }
 
-        ContentLambda onCheckedChange = (ContentLambda) result5;
+        ContentLambda onMenuDismiss = (ContentLambda) result5;
         uiComposer.end(false);
 
-        SwitchHost.Switch(switchValue, onCheckedChange, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                ComposableLambdas.composableLambda(-1214128135, new TopBarContent(vm, menuOpen, previewState, menuOpen2),
+        SwitchHost.Switch(menuExpanded, onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                ComposableLambdas.composableLambda(-1214128135, new TopBarContent(vm, menuOpen, theme, themeDialogOpen),
                         uiComposer),
                 uiComposer, 48);
 
-        // The theme dialog and its remembered dismiss callback are composed only while menuOpen2
+        // The theme dialog and its remembered dismiss callback are composed only while themeDialogOpen
         // is true. Their replace group is opened only on this path, so the earlier slots keep
         // their positions either way.
-        if ((Boolean) menuOpen2.getValue()) {
+        if ((Boolean) themeDialogOpen.getValue()) {
             uiComposer.startReplaceGroup(-112287170);
 
             Object result7 = uiComposer.rememberedValue();
             if (result7 == emptyMarker) {
-                result7 = new BooleanToggle(menuOpen2, 3);
+                result7 = new BooleanToggle(themeDialogOpen, 3);
                 uiComposer.updateRememberedValue(result7);
             }
 
-            ContentLambda onCheckedChange2 = (ContentLambda) result7;
+            ContentLambda onThemeDialogDismiss = (ContentLambda) result7;
             uiComposer.end(false);
 
-            ScaffoldHost.topAppBar(onCheckedChange2,
-                    ComposableLambdas.composableLambda(733031015, new CheckinComposable(1, menuOpen2), uiComposer),
+            ScaffoldHost.topAppBar(onThemeDialogDismiss,
+                    ComposableLambdas.composableLambda(733031015, new CheckinComposable(1, themeDialogOpen), uiComposer),
                     null, ScreenContentCache.themeContent,
-                    ComposableLambdas.composableLambda(-1138752126, new BodyContent(vm, menuOpen2, previewState),
+                    ComposableLambdas.composableLambda(-1138752126, new BodyContent(vm, themeDialogOpen, theme),
                             uiComposer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, uiComposer, 1769526);
         }
@@ -267,7 +267,7 @@ public final class CheckinContent implements ComposableFunction {
 
         ColumnMeasurePolicy measureContent = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                 uiComposer, 48);
-        int description = uiComposer.compoundKeyHash;
+        int keyHash = uiComposer.compoundKeyHash;
         SlotTable slots = uiComposer.currentCompositionLocals();
         Modifier composeMod = ComposedModifier.materialize(uiComposer, cardModifier);
         LayoutNode.Constructor.getClass();
@@ -293,8 +293,8 @@ public final class CheckinContent implements ComposableFunction {
         // Writes the key hash to the node only on first insertion or when the remembered value
         // differs from the current compoundKeyHash. This avoids a node update on every
         // recomposition.
-        if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), description)) {
-            NodeHelper.updateNode(description, uiComposer, description, keyHashSetter);
+        if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), keyHash)) {
+            NodeHelper.updateNode(keyHash, uiComposer, keyHash, keyHashSetter);
         }
 
         ComposeRuntime.setNodeValue(NodeSetters.setModifier, uiComposer, composeMod);
@@ -473,7 +473,7 @@ public final class CheckinContent implements ComposableFunction {
 
         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, uiComposer, 6);
 
-        int snapshotId = uiComposer.compoundKeyHash;
+        int keyHash = uiComposer.compoundKeyHash;
         SlotTable localMap = uiComposer.currentCompositionLocals();
         Modifier hierarchyContainer = ComposedModifier.materialize(uiComposer, columnModifier);
         LayoutNode.Constructor.getClass();
@@ -494,8 +494,8 @@ public final class CheckinContent implements ComposableFunction {
 
         NodeUpdater inputHook = NodeSetters.setKeyHash;
 
-        if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), snapshotId)) {
-            NodeHelper.updateNode(snapshotId, uiComposer, snapshotId, inputHook);
+        if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), keyHash)) {
+            NodeHelper.updateNode(keyHash, uiComposer, keyHash, inputHook);
         }
 
         ComposeRuntime.setNodeValue(NodeSetters.setModifier, uiComposer, hierarchyContainer);
@@ -550,9 +550,9 @@ public final class CheckinContent implements ComposableFunction {
             ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, uiComposer,
                     0);
 
-            int fillSlot = uiComposer.compoundKeyHash;
-            SlotTable visibleState = uiComposer.currentCompositionLocals();
-            Modifier copySlotTable = ComposedModifier.materialize(uiComposer, columnModifier2);
+            int columnKeyHash = uiComposer.compoundKeyHash;
+            SlotTable columnLocals = uiComposer.currentCompositionLocals();
+            Modifier columnMaterialized = ComposedModifier.materialize(uiComposer, columnModifier2);
 
             uiComposer.startReusableNode();
 
@@ -564,13 +564,13 @@ public final class CheckinContent implements ComposableFunction {
             }
 
             ComposeRuntime.setNodeValue(measurePolicySetter, uiComposer, columnPolicy2);
-            ComposeRuntime.setNodeValue(localsSetter, uiComposer, visibleState);
+            ComposeRuntime.setNodeValue(localsSetter, uiComposer, columnLocals);
 
-            if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), fillSlot)) {
-                NodeHelper.updateNode(fillSlot, uiComposer, fillSlot, rowInputHook);
+            if (uiComposer.inserting || !Intrinsics.areEqual(uiComposer.rememberedValue(), columnKeyHash)) {
+                NodeHelper.updateNode(columnKeyHash, uiComposer, columnKeyHash, rowInputHook);
             }
 
-            ComposeRuntime.setNodeValue(modifierSetter, uiComposer, copySlotTable);
+            ComposeRuntime.setNodeValue(modifierSetter, uiComposer, columnMaterialized);
 
             // The timestamp is read as milliseconds since the epoch by java.util.Date. It is
             // formatted with the format object passed as extra.
@@ -711,12 +711,11 @@ public final class CheckinContent implements ComposableFunction {
         TextHost.Text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((AppTypography) uiComposer.consume(typographyKey)).headlineStyle, uiComposer, 0, 65534);
 
-        // Two summary fields joined by the same separator, e.g. subtitle "Full time" and detail
-        // "22 days" give "Full time · 22 days".
-        String period = summary.status + " \u00b7 " + summary.paymentStatus;
+        // The payroll's status and its payment status, joined by the same separator.
+        String statusLine = summary.status + " \u00b7 " + summary.paymentStatus;
         TextStyle captionStyle = ((AppTypography) uiComposer.consume(typographyKey)).captionStyle;
 
-        TextHost.Text(period, null, ((AppColors) uiComposer.consume(AppColorsKey.key)).secondary, 0L, null, 0L, null,
+        TextHost.Text(statusLine, null, ((AppColors) uiComposer.consume(AppColorsKey.key)).secondary, 0L, null, 0L, null,
                 0L, 0, false, 0, 0, captionStyle, uiComposer, 0, 65530);
 
         // The per-line rows share one replace group, so a different number of lines does not shift

@@ -21,16 +21,16 @@ import tech.welrelor.staff.checkin.Employee;
 import tech.welrelor.staff.checkin.Pairing;
 
 /**
- * Card and button content picked by kind. What pairingState holds depends on kind: kind 0 holds a
+ * Card and button content picked by kind. What captured holds depends on kind: kind 0 holds a
  * state of Pairing, kind 1 a state of Boolean, and any other kind a WorkingStep.
  */
 public final class PairingCards implements D1.f {
     public final int kind;
-    public final Object pairingState;
+    public final Object captured;
 
-    public PairingCards(int kind, Object pairingState) {
+    public PairingCards(int kind, Object captured) {
         this.kind = kind;
-        this.pairingState = pairingState;
+        this.captured = captured;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PairingCards implements D1.f {
         int kind = this.kind;
         R.n_2 modifier = R.n_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
-        Object captured = this.pairingState;
+        Object captured = this.captured;
         switch (kind) {
             case 0:
                 {
@@ -87,11 +87,11 @@ public final class PairingCards implements D1.f {
                         Pairing pairing1 = (Pairing) pairingState.getValue();
                         String companyName = null;
                         Employee employee1;
-                        String title;
-                        // The title becomes null when any link is missing or when it is blank.
+                        String code;
+                        // The code becomes null when any link is missing or when it is blank.
                         // It is then left out of the second line.
-                        if (pairing1 == null || (employee1 = pairing1.employee) == null || (title = employee1.code) == null || StringsKt.isBlank(title)) {
-                            title = null;
+                        if (pairing1 == null || (employee1 = pairing1.employee) == null || (code = employee1.code) == null || StringsKt.isBlank(code)) {
+                            code = null;
                         }
                         Pairing pairing2 = (Pairing) pairingState.getValue();
                         if (pairing2 != null) {
@@ -100,8 +100,8 @@ public final class PairingCards implements D1.f {
                                 companyName = company.name;
                             }
                         }
-                        // Title and company, skipping the missing ones
-                        j1_2.b(s1.m_2.h0(CollectionsKt.listOfNotNull(new String[]{title, companyName}), " \u00b7 ", null, null, null, 62), null,
+                        // Employee code and company, skipping the missing ones
+                        j1_2.b(s1.m_2.h0(CollectionsKt.listOfNotNull(new String[]{code, companyName}), " \u00b7 ", null, null, null, 62), null,
                                 ((C.O_2) composer.k(C.Q_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
                         composer.p(true);
                     }
