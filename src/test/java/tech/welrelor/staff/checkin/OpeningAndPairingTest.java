@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 9: opening the app, and pairing this phone, driven through MainActivity against the office stand-in. */
+/** Opening the app, and pairing this phone, driven through MainActivity against the office stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OpeningAndPairingTest {
     static final String PAIR_ENABLED = "Button\n  Pair\n";

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 11: the month's attendance, payroll and money lines, and the More menu, driven through MainActivity. */
+/** The month's attendance, payroll and money lines, and the More menu, driven through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SummaryAndMenuTest {
     /** 111111: no days, no payroll, no lines. 222222: payroll with nothing paid; lines approved, "approved", pending. */

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 12: the update check, the update itself and the update notices, through MainActivity and UpdateReceiver. */
+/** The update check, the update itself and the update notices, through MainActivity and UpdateReceiver. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     static final String PKG = "tech.welrelor.staff.checkin";
