@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public final class ActionDispatcher extends Lambda<Object> implements D1.a_2 {
     public final int kind;
@@ -59,7 +60,7 @@ public final class ActionDispatcher extends Lambda<Object> implements D1.a_2 {
                 return unit;
             }
             case 2: {
-                ((E1.w_2) target).d = ((W.t_2) argument).w0();
+                ((Ref.ObjectRef) target).element = ((W.t_2) argument).w0();
                 return unit;
             }
             case 3: {
@@ -67,12 +68,12 @@ public final class ActionDispatcher extends Lambda<Object> implements D1.a_2 {
                 return unit;
             }
             case 4: {
-                ((E1.w_2) target).d = q0.f.h((n.C_2) argument, o0.K_2.a);
+                ((Ref.ObjectRef) target).element = q0.f.h((n.C_2) argument, o0.K_2.a);
                 return unit;
             }
             case 5: {
                 F.t_2 nodes = ((q0.D_2) target).y;
-                E1.w_2 holder = (E1.w_2) argument;
+                Ref.ObjectRef holder = (Ref.ObjectRef) argument;
                 if ((((R.p_2) nodes.f_2).g & 8) != 0) {
                     R.p_2 node = (q0.n0) nodes.e;
                     while (node != null) {
@@ -84,13 +85,13 @@ public final class ActionDispatcher extends Lambda<Object> implements D1.a_2 {
                                     q0.m0_2 modifier = (q0.m0_2) current;
                                     if (modifier.Y()) {
                                         x0.h_2 config = new x0.h_2();
-                                        holder.d = config;
+                                        holder.element = config;
                                         config.f = true;
                                     }
                                     if (modifier.b0()) {
-                                        ((x0.h_2) holder.d).e = true;
+                                        ((x0.h_2) holder.element).e = true;
                                     }
-                                    modifier.q((x0.h_2) holder.d);
+                                    modifier.q((x0.h_2) holder.element);
                                 } else if ((current.f_2 & 8) != 0 && (current instanceof q0.m_2)) {
                                     R.p_2 child = ((q0.m_2) current).r;
                                     int matches = 0;

@@ -167,9 +167,9 @@ public final class AttendanceCardContent implements D1.f {
                 }
                 composer.p(false);
                 composer.Q(-224026373);
-                // Lines are taken through s1.m_2.m0(list, 10), while the empty check above looks
+                // Lines are taken through CollectionsKt.take(list, 10), while the empty check above looks
                 // at list itself.
-                for (MoneyLine moneyLine : (List<MoneyLine>) s1.m_2.m0(list, 10)) {
+                for (MoneyLine moneyLine : (List<MoneyLine>) CollectionsKt.take(list, 10)) {
                     R.q_2 lineModifier = androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0f);
                     r.M_2 linePolicy = r.L_2.a(r.j_2.f, rowAlignment, composer, 6);
                     int lineHash = composer.P_3;
@@ -215,7 +215,7 @@ public final class AttendanceCardContent implements D1.f {
                             nonBlankParts.add(part);
                         }
                     }
-                    String detail = s1.m_2.h0(nonBlankParts, " · ", null, null, null, 62);
+                    String detail = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
                     j1_2.b(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m1_2) composer.k(n1_2.a)).k, composer, 0, 65534);
                     String status = moneyLine.status;
                     Number remaining = moneyLine.remaining;
@@ -395,7 +395,7 @@ public final class AttendanceCardContent implements D1.f {
                             if (lateValue != null) {
                                 lateText = lateValue.intValue() + " min late";
                             }
-                            String timesLine = s1.m_2.h0(CollectionsKt.listOfNotNull(new String[]{inText, outText, lateText}), " · ", null, null, null, 62);
+                            String timesLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{inText, outText, lateText}), " · ", "", "", -1, "...", null);
                             // With no in time, out time or lateness the join is empty, and a
                             // single space takes its place so the times text is never an empty
                             // string.

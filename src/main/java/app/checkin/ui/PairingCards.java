@@ -101,7 +101,7 @@ public final class PairingCards implements D1.f {
                             }
                         }
                         // Employee code and company, skipping the missing ones
-                        j1_2.b(s1.m_2.h0(CollectionsKt.listOfNotNull(new String[]{code, companyName}), " \u00b7 ", null, null, null, 62), null,
+                        j1_2.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{code, companyName}), " \u00b7 ", "", "", -1, "...", null), null,
                                 ((C.O_2) composer.k(C.Q_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131066);
                         composer.p(true);
                     }

@@ -10,6 +10,7 @@ import c2.w_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -19,10 +20,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m.h_2;
 
-import s1.u_2;
-
 /**
- * All six fields are optional; an empty input decodes to zeros and u_2.d.
+ * All six fields are optional; an empty input decodes to zeros and an empty list.
  */
 public final class AttendanceSummary {
   public final int present;
@@ -41,7 +40,7 @@ public final class AttendanceSummary {
     this.halfDay = 0;
     this.absent = 0;
     this.leave = 0;
-    this.days = u_2.d;
+    this.days = CollectionsKt.emptyList();
   }
 
 	public static final Companion Companion = new Companion();
@@ -87,10 +86,10 @@ public final class AttendanceSummary {
 		} else {
 			this.leave = leave2;
 		}
-		// A missing days falls back to u_2.d rather than the decoder's initial null; hashCode
+		// A missing days falls back to an empty list rather than the decoder's initial null; hashCode
 		// calls days.hashCode() directly.
 		if ((seen1 & 32) == 0) {
-			this.days = u_2.d;
+			this.days = CollectionsKt.emptyList();
 		} else {
 			this.days = days2;
 		}

@@ -11,6 +11,7 @@ import c2.w_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -20,10 +21,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import o2.d_2;
 
-import s1.u_2;
-
 /**
- * Data for the current user. employee and company are required. When absent, marks becomes u_2.d,
+ * Data for the current user. employee and company are required. When absent, marks becomes an empty list,
  * serverTime becomes 0, and summary and summaryAt stay null.
  */
 public final class Me {
@@ -166,10 +165,10 @@ public final class Me {
         }
         this.employee = employee;
         this.company = company;
-        // When bit 4 is clear, marks takes u_2.d instead of null, so a missing list still leaves a
+        // When bit 4 is clear, marks takes an empty list instead of null, so a missing list still leaves a
         // value for hashCode and equals to use.
         if ((seen & 4) == 0) {
-            this.marks = u_2.d;
+            this.marks = CollectionsKt.emptyList();
         } else {
             this.marks = marks;
         }

@@ -12,14 +12,13 @@ import c2.w_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import s1.u_2;
 
 /**
  * Totals for one period with their line items. Every field is optional, so an empty input decodes
@@ -81,9 +80,9 @@ public final class PayrollSummary {
     } else {
       this.paid = paid;
     }
-    // A clear bit 128 gives items the value u_2.d. When set, the decoded list is kept as is.
+    // A clear bit 128 gives items an empty list. When set, the decoded list is kept as is.
     if ((seen0 & 128) == 0) {
-      this.items = u_2.d;
+      this.items = CollectionsKt.emptyList();
     } else {
       this.items = items;
     }

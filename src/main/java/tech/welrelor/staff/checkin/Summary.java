@@ -11,6 +11,7 @@ import c2.w_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -19,8 +20,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o2.d_2;
-
-import s1.u_2;
 
 /**
  * One month of the worker's portal summary: attendance, payroll, fines,
@@ -122,9 +121,9 @@ public final class Summary {
         } else {
             this.payroll = payroll;
         }
-        // All three lists share the same u_2.d instance when absent, so code must not assume each
+        // All three lists share the same empty list when absent, so code must not assume each
         // field has its own list.
-        u_2 empty = u_2.d;
+        List empty = CollectionsKt.emptyList();
         if ((seen1 & 0x80) == 0) {
             this.fines = empty;
         } else {
