@@ -2,7 +2,7 @@
 package c2;
 
 public final class P_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
-    public P_2(String serialName, w_2 generatedSerializer, int elementsCount) {
+    public P_2(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
 

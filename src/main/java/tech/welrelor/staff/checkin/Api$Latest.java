@@ -3,12 +3,7 @@ package tech.welrelor.staff.checkin;
 import E1.j_2;
 import b2.a_2;
 
-import c2.B_2;
-import c2.H_2;
-import c2.N_2;
 import c2.P_2;
-import c2.a0_2;
-import c2.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,6 +11,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class Api$Latest {
   public final int versionCode;
@@ -35,9 +36,9 @@ public final class Api$Latest {
 	// Bits of seen1 mark which fields were present in the input; the first three are required.
 	public Api$Latest(int seen1, int versionCode2, String versionName2, String url2, String notes2, long sizeBytes2) {
 		// Bits 1, 2 and 4 (versionCode, versionName, url) must all be set. For example, seen1 = 11
-		// lacks bit 4 and goes to N_2.e.
+		// lacks bit 4 and goes to throwMissingFieldException.
 		if (7 != (seen1 & 7)) {
-			N_2.e(seen1, 7, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.versionCode = versionCode2;
@@ -58,7 +59,7 @@ public final class Api$Latest {
 	}
 
 	@r1.c_2
-	public static final class $serializer implements w_2 {
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable = 8;
 		private static final SerialDescriptor descriptor;
@@ -80,7 +81,7 @@ public final class Api$Latest {
 		@Override
 		public KSerializer[] childSerializers() {
 			// Serializers are listed in the same field order as the descriptor.
-			return new KSerializer[]{B_2.a, a0_2.a, a0_2.a, a0_2.a, H_2.a};
+			return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
 		}
 
 		@Override
@@ -94,7 +95,7 @@ public final class Api$Latest {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return N_2.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

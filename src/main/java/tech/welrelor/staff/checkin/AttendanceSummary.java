@@ -2,11 +2,7 @@ package tech.welrelor.staff.checkin;
 
 import b2.a_2;
 
-import c2.B_2;
-import c2.N_2;
 import c2.P_2;
-import c2.c_2;
-import c2.w_2;
 
 import java.util.List;
 
@@ -17,6 +13,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import m.h_2;
 
@@ -52,10 +52,10 @@ public final class AttendanceSummary {
 	}
 
 	/**
-	 * Indexed by field position; only days at index 5 has an entry, a c_2 wrapping DayLine's
+	 * Indexed by field position; only days at index 5 has an entry, a ArrayListSerializer wrapping DayLine's
 	 * serializer.
 	 */
-	public static final KSerializer[] fieldSerializers = new KSerializer[]{null, null, null, null, null, new c_2(DayLine.$serializer.INSTANCE)};
+	public static final KSerializer[] fieldSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(DayLine.$serializer.INSTANCE)};
 
 	// Bits of seen1 mark which fields were present in the input; missing ones take defaults.
 	public AttendanceSummary(int seen1, int present2, int late2, int halfDay2, int absent2, int leave2, List days2) {
@@ -96,7 +96,7 @@ public final class AttendanceSummary {
 	}
 
 	@r1.c_2
-	public static final class $serializer implements w_2 {
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable = 8;
 		private static final SerialDescriptor descriptor;
@@ -119,7 +119,7 @@ public final class AttendanceSummary {
 		public KSerializer[] childSerializers() {
 			KSerializer[] kSerializerArr = AttendanceSummary.fieldSerializers;
 			// Order must match the descriptor; only days needs an entry from fieldSerializers.
-			return new KSerializer[]{B_2.a, B_2.a, B_2.a, B_2.a, B_2.a, kSerializerArr[5]};
+			return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, kSerializerArr[5]};
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public final class AttendanceSummary {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return N_2.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

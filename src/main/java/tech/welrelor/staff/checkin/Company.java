@@ -2,10 +2,7 @@ package tech.welrelor.staff.checkin;
 
 import b2.a_2;
 
-import c2.N_2;
 import c2.P_2;
-import c2.a0_2;
-import c2.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,6 +10,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two required string fields; the two-argument constructor stores them with no presence check.
@@ -36,9 +37,9 @@ public final class Company {
 
 	// Bits of seen1 mark which fields were present in the input; both are required.
 	public Company(int seen1, String id2, String name2) {
-		// Both bits 1 and 2 are required. For example, seen1 = 1 (name missing) goes to N_2.e.
+		// Both bits 1 and 2 are required. For example, seen1 = 1 (name missing) goes to throwMissingFieldException.
 		if (3 != (seen1 & 3)) {
-			N_2.e(seen1, 3, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen1, 3, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.id = id2;
@@ -46,7 +47,7 @@ public final class Company {
 	}
 
 	@r1.c_2
-	public static final class $serializer implements w_2 {
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable = 8;
 		private static final SerialDescriptor descriptor;
@@ -63,7 +64,7 @@ public final class Company {
 
 		@Override
 		public KSerializer[] childSerializers() {
-			return new KSerializer[]{a0_2.a, a0_2.a};
+			return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
 		}
 
 		@Override
@@ -77,7 +78,7 @@ public final class Company {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return N_2.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

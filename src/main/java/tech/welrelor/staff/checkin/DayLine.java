@@ -3,12 +3,7 @@ package tech.welrelor.staff.checkin;
 import E1.j_2;
 import b2.a_2;
 
-import c2.B_2;
-import c2.H_2;
-import c2.N_2;
 import c2.P_2;
-import c2.a0_2;
-import c2.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,6 +11,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import m.h_2;
 
@@ -37,7 +38,7 @@ public final class DayLine {
     public final int workedMinutes;
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -62,18 +63,18 @@ public final class DayLine {
 
         @Override
         public final KSerializer[] childSerializers() {
-            H_2 longSerializer = H_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // inAt and outAt can be null, so slots 2 and 3 use the wrapped form of the long
             // serializer. Their positions must match the descriptor indices above.
             KSerializer inAtSerializer = d_2.E(longSerializer);
             KSerializer outAtSerializer = d_2.E(longSerializer);
             KSerializer[] serializers = new KSerializer[6];
-            a0_2 stringSerializer = a0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = inAtSerializer;
             serializers[3] = outAtSerializer;
-            B_2 intSerializer = B_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[4] = intSerializer;
             serializers[5] = intSerializer;
             return serializers;
@@ -86,7 +87,7 @@ public final class DayLine {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -120,11 +121,11 @@ public final class DayLine {
                         seen |= 2;
                         break;
                     case 2:
-                        inAt = (Long) composite.n(serialDescriptor, 2, H_2.a, inAt);
+                        inAt = (Long) composite.n(serialDescriptor, 2, LongSerializer.INSTANCE, inAt);
                         seen |= 4;
                         break;
                     case 3:
-                        outAt = (Long) composite.n(serialDescriptor, 3, H_2.a, outAt);
+                        outAt = (Long) composite.n(serialDescriptor, 3, LongSerializer.INSTANCE, outAt);
                         seen |= 8;
                         break;
                     case 4:
@@ -168,7 +169,7 @@ public final class DayLine {
         // Mask 3 covers bit 1 (date) and bit 2 (status), the two fields registered as required.
         // For seen = 5 (date and inAt only), seen & 3 = 1, so this branch runs.
         if (3 != (seen & 3)) {
-            N_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;

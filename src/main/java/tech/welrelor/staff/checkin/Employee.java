@@ -3,10 +3,7 @@ package tech.welrelor.staff.checkin;
 import E1.j_2;
 import b2.a_2;
 
-import c2.N_2;
 import c2.P_2;
-import c2.a0_2;
-import c2.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,6 +11,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r1.c_2;
 
@@ -27,7 +28,7 @@ public final class Employee {
     public final String name;
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -47,7 +48,7 @@ public final class Employee {
 
         @Override
         public final KSerializer[] childSerializers() {
-            a0_2 stringSerializer = a0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -58,7 +59,7 @@ public final class Employee {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -122,7 +123,7 @@ public final class Employee {
         // 5 = bit 1 (id) | bit 4 (name). Input with id and code but no name gives seen = 3, and 3
         // & 5 = 1, which takes this branch.
         if (5 != (seen & 5)) {
-            N_2.e(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

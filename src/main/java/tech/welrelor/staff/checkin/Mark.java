@@ -3,11 +3,7 @@ package tech.welrelor.staff.checkin;
 import E1.j_2;
 import b2.a_2;
 
-import c2.H_2;
-import c2.N_2;
 import c2.P_2;
-import c2.a0_2;
-import c2.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +11,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import o2.d_2;
 
@@ -34,7 +35,7 @@ public final class Mark {
     public final String status;
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -57,10 +58,10 @@ public final class Mark {
 
         @Override
         public final KSerializer[] childSerializers() {
-            a0_2 stringSerializer = a0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 3 is the plain long serializer for at. Slots 4 and 5 are wrapped because
             // message and decidedAt may be null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, H_2.a, d_2.E(stringSerializer), d_2.E(H_2.a)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, d_2.E(stringSerializer), d_2.E(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -70,7 +71,7 @@ public final class Mark {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -113,11 +114,11 @@ public final class Mark {
                         seen |= 8;
                         break;
                     case 4:
-                        message = (String) composite.n(serialDescriptor, 4, a0_2.a, message);
+                        message = (String) composite.n(serialDescriptor, 4, StringSerializer.INSTANCE, message);
                         seen |= 16;
                         break;
                     case 5:
-                        decidedAt = (Long) composite.n(serialDescriptor, 5, H_2.a, decidedAt);
+                        decidedAt = (Long) composite.n(serialDescriptor, 5, LongSerializer.INSTANCE, decidedAt);
                         seen |= 32;
                         break;
                     default:
@@ -151,7 +152,7 @@ public final class Mark {
         // Mask 3 = id (1) | status (2). Input with only id and action gives seen = 5, and 5 & 3 =
         // 1, so the check fails.
         if (3 != (seen & 3)) {
-            N_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

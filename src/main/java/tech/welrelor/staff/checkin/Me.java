@@ -3,11 +3,7 @@ package tech.welrelor.staff.checkin;
 import E1.j_2;
 import b2.a_2;
 
-import c2.H_2;
-import c2.N_2;
 import c2.P_2;
-import c2.c_2;
-import c2.w_2;
 
 import java.util.List;
 
@@ -18,6 +14,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import o2.d_2;
 
@@ -32,7 +33,7 @@ public final class Me {
      * serializer. The null slots are fields whose serializers childSerializers picks directly. If
      * marks changes index, this entry must move with it.
      */
-    public static final KSerializer[] markSerializers = {null, null, new c_2(Mark.$serializer.INSTANCE), null, null, null};
+    public static final KSerializer[] markSerializers = {null, null, new ArrayListSerializer(Mark.$serializer.INSTANCE), null, null, null};
     public final Company company;
     public final Employee employee;
     public final List marks;
@@ -41,7 +42,7 @@ public final class Me {
     public final Long summaryAt;
 
     @r1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -67,7 +68,7 @@ public final class Me {
             // Takes the list serializer from the same array that deserialize uses, so both agree
             // on how marks are read.
             KSerializer marksSerializer = Me.markSerializers[2];
-            H_2 longSerializer = H_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             return new KSerializer[]{Employee.$serializer.INSTANCE, Company.$serializer.INSTANCE, marksSerializer, longSerializer, d_2.E(Summary.$serializer.INSTANCE), d_2.E(longSerializer)};
         }
 
@@ -78,7 +79,7 @@ public final class Me {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -126,7 +127,7 @@ public final class Me {
                         seen |= 16;
                         break;
                     case 5:
-                        summaryAt = (Long) composite.n(serialDescriptor, 5, H_2.a, summaryAt);
+                        summaryAt = (Long) composite.n(serialDescriptor, 5, LongSerializer.INSTANCE, summaryAt);
                         seen |= 32;
                         break;
                     default:
@@ -160,7 +161,7 @@ public final class Me {
         // 3 = employee (1) | company (2). Missing either one fails here even if every optional
         // field arrived. For example, seen = 60 gives 60 & 3 = 0.
         if (3 != (seen & 3)) {
-            N_2.e(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.employee = employee;

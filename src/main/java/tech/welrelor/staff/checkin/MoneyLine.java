@@ -3,11 +3,7 @@ package tech.welrelor.staff.checkin;
 import E1.j_2;
 import b2.a_2;
 
-import c2.H_2;
-import c2.N_2;
 import c2.P_2;
-import c2.a0_2;
-import c2.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +11,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import o2.d_2;
 
@@ -38,7 +39,7 @@ public final class MoneyLine {
     // status as "" and both Long fields null. seen0 = 5 (date and reason, no amount) fails, so
     // construction never returns.
     if (3 != (seen0 & 3)) {
-      N_2.e(seen0, 3, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.date = date;
@@ -123,24 +124,24 @@ public final class MoneyLine {
   }
 
   @c_2
-  public static final class $serializer implements w_2 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE;
     public static final int $stable;
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-      H_2 lon = H_2.a;
+      LongSerializer lon = LongSerializer.INSTANCE;
       KSerializer nullLon = d_2.E(lon);
       KSerializer nullLon2 = d_2.E(lon);
-      a0_2 str = a0_2.a;
+      StringSerializer str = StringSerializer.INSTANCE;
       return new KSerializer[]{str, lon, str, str,
         nullLon, nullLon2};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return N_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -185,11 +186,11 @@ public final class MoneyLine {
             bitMask0 |= 8;
             break;
           case 4:
-            l = (Long) dec.n(desc, 4, H_2.a, l);
+            l = (Long) dec.n(desc, 4, LongSerializer.INSTANCE, l);
             bitMask0 |= 16;
             break;
           case 5:
-            l2 = (Long) dec.n(desc, 5, H_2.a, l2);
+            l2 = (Long) dec.n(desc, 5, LongSerializer.INSTANCE, l2);
             bitMask0 |= 32;
             break;
           default:

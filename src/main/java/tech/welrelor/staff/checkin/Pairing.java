@@ -2,10 +2,7 @@ package tech.welrelor.staff.checkin;
 
 import b2.a_2;
 
-import c2.N_2;
 import c2.P_2;
-import c2.a0_2;
-import c2.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,6 +10,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r1.c_2;
 
@@ -28,7 +29,7 @@ public final class Pairing {
     // Mask 7 means the bits for token (1), employee (2) and company (4) must all be set. seen0 =
     // 3, lacking company, fails and the object is never built.
     if (7 != (seen0 & 7)) {
-      N_2.e(seen0, 7, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen0, 7, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.token = token;
@@ -77,20 +78,20 @@ public final class Pairing {
   }
 
   @c_2
-  public static final class $serializer implements w_2 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE;
     public static final int $stable;
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-      return new KSerializer[]{a0_2.a,
+      return new KSerializer[]{StringSerializer.INSTANCE,
         Employee.$serializer.INSTANCE, Company.$serializer.INSTANCE};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return N_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -3,12 +3,7 @@ package tech.welrelor.staff.checkin;
 import E1.j_2;
 import b2.a_2;
 
-import c2.H_2;
-import c2.N_2;
 import c2.P_2;
-import c2.a0_2;
-import c2.f;
-import c2.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,6 +11,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import r1.c_2;
 
@@ -31,7 +32,7 @@ public final class PayrollLine {
     // Mask 3 requires label and amount. seen0 = 3 yields deduction false, seen0 = 7 keeps the
     // decoded flag, and seen0 = 6 fails.
     if (3 != (seen0 & 3)) {
-      N_2.e(seen0, 3, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.label = label;
@@ -85,20 +86,20 @@ public final class PayrollLine {
   }
 
   @c_2
-  public static final class $serializer implements w_2 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE;
     public static final int $stable;
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-      return new KSerializer[]{a0_2.a,
-        H_2.a, f.a};
+      return new KSerializer[]{StringSerializer.INSTANCE,
+        LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return N_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

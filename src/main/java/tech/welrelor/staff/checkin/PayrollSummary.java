@@ -3,12 +3,7 @@ package tech.welrelor.staff.checkin;
 import E1.j_2;
 import b2.a_2;
 
-import c2.H_2;
-import c2.N_2;
 import c2.P_2;
-import c2.a0_2;
-import c2.c_2;
-import c2.w_2;
 
 import java.util.List;
 
@@ -19,6 +14,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Totals for one period with their line items. Every field is optional, so an empty input decodes
@@ -28,7 +28,7 @@ public final class PayrollSummary {
   public static final Companion Companion = new Companion();
   // Only the items list needs a dedicated element serializer.
   public static final KSerializer[] itemsSerializers = {null, null, null, null, null, null, null,
-      new c_2(PayrollLine.$serializer.INSTANCE)};
+      new ArrayListSerializer(PayrollLine.$serializer.INSTANCE)};
   public final String period;
   public final String status;
   public final String paymentStatus;
@@ -147,7 +147,7 @@ public final class PayrollSummary {
   }
 
   @r1.c_2
-  public static final class $serializer implements w_2 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE;
     public static final int $stable;
     private static final SerialDescriptor descriptor;
@@ -157,15 +157,15 @@ public final class PayrollSummary {
       // Slot 7 of itemsSerializers is read because items is element 7. Moving items means moving
       // its serializer in that array too.
       KSerializer itemsSerializer = PayrollSummary.itemsSerializers[7];
-      a0_2 str = a0_2.a;
-      H_2 lon = H_2.a;
+      StringSerializer str = StringSerializer.INSTANCE;
+      LongSerializer lon = LongSerializer.INSTANCE;
       return new KSerializer[]{str, str, str,
         lon, lon, lon, lon, itemsSerializer};
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return N_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

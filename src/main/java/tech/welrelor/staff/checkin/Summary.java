@@ -2,12 +2,7 @@ package tech.welrelor.staff.checkin;
 
 import b2.a_2;
 
-import c2.H_2;
-import c2.N_2;
 import c2.P_2;
-import c2.a0_2;
-import c2.c_2;
-import c2.w_2;
 
 import java.util.List;
 
@@ -18,6 +13,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import o2.d_2;
 
@@ -72,7 +72,7 @@ public final class Summary {
         // Slots 0 to 6 stay null because $serializer.childSerializers builds those itself. Only
         // indices 7, 8 and 9 are read from this array, and they share one MoneyLine serializer.
         childSerializers = new KSerializer[]{null, null, null, null, null, null, null,
-                new c_2(moneyLine = MoneyLine.$serializer.INSTANCE), new c_2(moneyLine), new c_2(moneyLine)};
+                new ArrayListSerializer(moneyLine = MoneyLine.$serializer.INSTANCE), new ArrayListSerializer(moneyLine), new ArrayListSerializer(moneyLine)};
     }
     
     /**
@@ -216,7 +216,7 @@ public final class Summary {
     }
     
     @r1.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -252,12 +252,12 @@ public final class Summary {
             KSerializer foodBillsSerializer = cached[8];
             KSerializer advancesSerializer = cached[9];
             KSerializer[] serializers = new KSerializer[10];
-            a0_2 stringSerializer = a0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = stringSerializer;
-            serializers[4] = H_2.a;
+            serializers[4] = LongSerializer.INSTANCE;
             serializers[5] = AttendanceSummary.$serializer.INSTANCE;
             serializers[6] = payrollSerializer;
             serializers[7] = finesSerializer;
@@ -277,7 +277,7 @@ public final class Summary {
         
         @java.lang.Override()
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @java.lang.Override()
