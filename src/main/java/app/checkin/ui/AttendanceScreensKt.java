@@ -244,7 +244,7 @@ public abstract class AttendanceScreensKt {
             // The graphics layer is added only when the current scale is not exactly 1. At rest
             // the plain size modifier is used.
             Images.image(logoPainter, "Acme",
-                    scale != 1.0F || scale != 1.0F
+                    scale != 1.0F
                     ? androidx.compose.ui.graphics.a_2.b(logoSize, scale, scale, 0.0F, 0.0F, null, false, 131068)
                     : logoSize, null, null, 0.0F, composer, 48);
             long versionColor = ColorUtils.of(4288455599L);

@@ -73,7 +73,7 @@ public final class ButtonContent implements ContentBlock {
                     SolidColor fill = new SolidColor(Colors.black);
                     PathBuilder path = new PathBuilder(2);
                     // This is an arrow pointing right, with its shaft from x=2 to 12.2 and its tip
-                    // at (16,12), beside a rounded bracket spanning x=20 to 22 and y=3 to 21.
+                    // at (16,12), beside a rounded bracket spanning x=12 to 22 and y=3 to 21.
                     path.moveTo(11.0F, 7.0F);
                     path.lineTo(9.6F, 8.4F);
                     path.lineToRelative(2.6F, 2.6F);

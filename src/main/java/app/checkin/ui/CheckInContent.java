@@ -83,9 +83,9 @@ public final class CheckInContent implements D1.e_2 {
                             E1.j_2.n(hash, composer, hash, setHash);
                         }
                         F.d_2.N(q0.i_2.c, composer, materialized);
-                        CheckInViewModel viewModel;
+                        CheckInViewModel viewModel = this.viewModel;
                         C.z_2.b(N.f.b(-1146524769, new TitleContent(message, 0), composer), null, null,
-                                N.f.b(1548110548, new CheckinContent(viewModel = this.viewModel, 0, this.code), composer), 0.0F, null, null, composer, 3078);
+                                N.f.b(1548110548, new CheckinContent(viewModel, 0, this.code), composer), 0.0F, null, null, composer, 3078);
                         composer.Q(-141707363);
                         S0_2 latestState = latestInfo;
                         // With no latest entry, or one with versionCode 8 or less, no banner is

@@ -194,8 +194,7 @@ public final class CheckInPanel implements D1.f {
             // Remaining height, scrollable
             R.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.f(a.a_2.N(new LayoutWeightElement(1.0F, true),
                     a.a_2.G(composer)), outer, 0.0F, 2);
-            float bottomSpacing;
-            r.s_2 bottomPolicy = r.q_2.a(new r.g_2(bottomSpacing = spacing), centered, composer, 54);
+            r.s_2 bottomPolicy = r.q_2.a(new r.g_2(spacing), centered, composer, 54);
             int bottomHash = composer.P_3;
             l0_2 bottomLocals = composer.m();
             R.q_2 bottomMaterialized = R.a_2.c(composer, scrollModifier);
@@ -240,7 +239,7 @@ public final class CheckInPanel implements D1.f {
             j1_2.b("Powered by Example Studio", null, ((C.O_2) composer.k(C.Q_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 6, 65530);
             // A trailing spacer of the same 16 used between items leaves room after the caption.
-            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, bottomSpacing));
+            r.c_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, spacing));
             composer.p(true);
             composer.p(true);
         }

@@ -25,7 +25,7 @@ public final class CheckinComposable implements D1.e_2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object d(Object $composer, Object $changed) {
       int kind = this.kind;
       kotlin.Unit unit = Unit.INSTANCE;
       F.U_2 empty = F.l_2.a;
@@ -33,8 +33,8 @@ public final class CheckinComposable implements D1.e_2 {
       switch (kind) {
          case 0:
             {
-               F.p_2 composer = (F.p_2) o;
-               int changed = ((Number) o1).intValue();
+               F.p_2 composer = (F.p_2) $composer;
+               int changed = ((Number) $changed).intValue();
                CheckInViewModel viewModel = (CheckInViewModel) captured;
                // The body can be skipped only when the low two bits of changed equal 2, e.g.
                // changed 6, and composer.x() is true.
@@ -96,8 +96,8 @@ public final class CheckinComposable implements D1.e_2 {
             }
          default:
             {
-               F.p_2 composer = (F.p_2) o;
-               if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+               F.p_2 composer = (F.p_2) $composer;
+               if ((((Number) $changed).intValue() & 3) == 2 && composer.x()) {
                   composer.L();
                } else {
                   composer.Q(-1111446691);

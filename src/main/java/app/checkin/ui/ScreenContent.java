@@ -112,8 +112,8 @@ public final class ScreenContent implements EffectBlock {
                 }
                 // The owner is cast to BaseActivity in both branches below. An owner that is not a
                 // BaseActivity fails with ClassCastException.
-                boolean hasDefaultKey = owner instanceof HasDefaultViewModelProviderFactory;
-                CreationExtras defaultCreationExtras = hasDefaultKey
+                boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
+                CreationExtras defaultCreationExtras = hasDefaultFactory
                     ? ((BaseActivity) owner).defaultExtras()
                     : EmptyExtras.instance;
 
@@ -124,18 +124,18 @@ public final class ScreenContent implements EffectBlock {
                 // With a default factory, the activity's factory and extras are used. Otherwise
                 // the provider uses DefaultFactory with EmptyExtras.
                 ModelProvider p;
-                if (hasDefaultKey) {
+                if (hasDefaultFactory) {
                     ViewModelStore store = ((BaseActivity) owner).viewModelStore();
                     ViewModelProvider.Factory factory = (ViewModelProvider.Factory)
                         ((BaseActivity) owner).defaultFactory.getValue();
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     p = new ModelProvider(store, factory, defaultCreationExtras);
                 } else {
-                    ViewModelProvider.Factory factory = hasDefaultKey
+                    ViewModelProvider.Factory factory = hasDefaultFactory
                         ? (ViewModelProvider.Factory) ((BaseActivity) owner)
                             .defaultFactory.getValue()
                         : DefaultFactory.instance;
-                    CreationExtras extras = hasDefaultKey
+                    CreationExtras extras = hasDefaultFactory
                         ? ((BaseActivity) owner).defaultExtras()
                         : EmptyExtras.instance;
                     Intrinsics.checkNotNullParameter(factory, "factory");

@@ -100,7 +100,7 @@ public final class Pairing {
       SerialDescriptor desc = descriptor;
       a_2 dec = new a_2(decoder.beginStructure(desc));
       int bitMask0 = 0;
-      String s = null;     // token
+      String token = null;
       Employee emp = null; // employee
       Company comp = null; // company
       boolean cont = true;
@@ -112,7 +112,7 @@ public final class Pairing {
             cont = false;
             break;
           case 0:
-            s = dec.f(desc, 0);
+            token = dec.f(desc, 0);
             bitMask0 |= 1;
             break;
           case 1:
@@ -128,7 +128,7 @@ public final class Pairing {
         }
       }
       dec.l(desc);
-      return new Pairing(bitMask0, s, emp, comp);
+      return new Pairing(bitMask0, token, emp, comp);
     }
 
     @Override
