@@ -1,8 +1,7 @@
-// Stand-in for okhttp3.MediaType: wraps the real one; a = charset(default); c is its type/subtype pattern.
+// Stand-in for okhttp3.MediaType: wraps the real one; a = charset(default).
 package g2;
 
 public final class o_2 {
-    public static final java.util.regex.Pattern c = java.util.regex.Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
     public final okhttp3.MediaType a;
 
     public o_2(okhttp3.MediaType mediaType) {

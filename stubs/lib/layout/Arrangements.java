@@ -3,6 +3,5 @@ package layout;
 
 public class Arrangements {
     public static final stack.VerticalArrangement top = r.j_2.c;
-    public static final StartArrangement start = r.j_2.a;
     public static final SpaceBetweenArrangement spaceBetween = r.j_2.f;
 }
